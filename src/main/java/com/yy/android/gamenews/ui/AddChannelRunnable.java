@@ -1,0 +1,23 @@
+package com.yy.android.gamenews.ui;
+
+/**
+ * Ends the subscribe animation: adds the channel view, then clears isAnimating so taps are
+ * accepted again.
+ */
+class AddChannelRunnable implements Runnable {
+	
+	final ChannelDepotActivity activity;
+	
+	AddChannelRunnable(ChannelDepotActivity channeldepotactivity) {
+		activity = channeldepotactivity;
+	}
+	
+	@Override
+	public void run() {
+		activity.flyingView.clearAnimation();
+		activity.flyingView.setVisibility(4);
+		activity.channelLayout.addView(activity.createChannelView(activity.currentChannel));
+		activity.updateSubscribeLayout();
+		activity.isAnimating = false;
+	}
+}

@@ -1,0 +1,32 @@
+package com.yy.android.gamenews.ui;
+
+import android.view.View;
+
+import com.duowan.protocol.ChannelItem;
+import com.yy.android.gamenews.util.StatsUtil;
+
+class ChannelDeleteClickListener implements android.view.View.OnClickListener {
+	
+	final ChannelDepotActivity activity;
+	
+	ChannelDeleteClickListener(ChannelDepotActivity channeldepotactivity) {
+		activity = channeldepotactivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		ChannelItem channelitem = (ChannelItem) view.getTag();
+		// The lookup is by view, not by channel id; -1 means the view has left the layout, so
+		// nothing happens.
+		int i = activity.channelLayout.indexOfChannelView(view);
+		if (i != -1) {
+			activity.channelLayout.removeViewAt(i);
+			// Listeners are told at once, and the grid state then follows the removed item.
+			activity.onSubscribeChanged();
+			activity.updateChannelState(channelitem);
+			StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", channelitem.getName());
+			StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", channelitem.getName());
+			StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(channelitem.getName()).toString());
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package com.yy.android.gamenews.ui;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.duowan.android.base.net.RequestCallback;
+import com.duowan.protocol.ChannelListResponse;
+import com.yy.android.carbrush.R;
+import com.yy.android.gamenews.util.ToastUtil;
+
+import java.util.ArrayList;
+
+class ChannelListCallback extends RequestCallback {
+	
+	final ChannelDepotActivity activity;
+	
+	ChannelListCallback(ChannelDepotActivity channeldepotactivity, FragmentActivity fragmentactivity) {
+		super(fragmentactivity);
+		activity = channeldepotactivity;
+	}
+	
+	public void handleChannelList(ChannelListResponse channellistresponse) {
+		// Columns are set before showChannels is called, so they already hold this response's
+		// value when it runs.
+		activity.columns = channellistresponse.getColumns();
+		ArrayList arraylist = channellistresponse.getChannelList();
+		activity.showChannels(arraylist);
+	}
+	
+	@Override
+	public void onError(Exception exception) {
+		// Only a toast is shown; the base onError is not called, and the screen keeps what it
+		// showed.
+		ToastUtil.show(R.string.http_error);
+	}
+	
+	@Override
+	public void onResponse(Object obj) {
+		handleChannelList((ChannelListResponse) obj);
+	}
+}

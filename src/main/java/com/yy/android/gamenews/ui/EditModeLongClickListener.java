@@ -1,0 +1,22 @@
+package com.yy.android.gamenews.ui;
+
+import android.view.View;
+
+class EditModeLongClickListener implements android.view.View.OnLongClickListener {
+	
+	final ChannelDepotActivity activity;
+	
+	EditModeLongClickListener(ChannelDepotActivity channeldepotactivity) {
+		activity = channeldepotactivity;
+	}
+	
+	@Override
+	public boolean onLongClick(View view) {
+		activity.titleBar.setRightVisibility(4);
+		activity.doneButton.setVisibility(0);
+		activity.normalModeView.setVisibility(4);
+		// Returns false so the long press is not consumed and can still reach other long-click
+		// handling.
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+package com.yy.android.gamenews.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.duowan.protocol.ImageInfo;
+import com.duowan.protocol.ImageUrl;
+import com.yy.android.carbrush.R;
+import com.yy.android.gamenews.util.ImageSaveUtil;
+
+import java.io.File;
+
+class ImageDownloadStatusListener implements View.OnClickListener {
+	final ImageDetailViewerActivity activity;
+
+	ImageDownloadStatusListener(ImageDetailViewerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		String url = ((ImageUrl)((ImageInfo) activity.images.get(activity.viewPager
+				.getCurrentItem())).getUrls().get(2)).getUrl();
+		File file = com.a.a.b.g.a().e().a(url);
+		if (file.exists()) {
+			String name = ImageSaveUtil.saveImage(url);
+			if (name != null)
+				Toast.makeText(activity, activity.getResources().getString(R.string.download_success, new Object[]{name}), Toast.LENGTH_SHORT).show();
+		} else {
+			Toast.makeText(activity, R.string.download_not_ready, Toast.LENGTH_SHORT).show();
+		}
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.yy.android.gamenews.ui;
+
+import java.io.File;
+
+import com.a.a.b.g;
+import com.duowan.protocol.ArticleImage;
+import com.duowan.protocol.Image;
+import com.yy.android.gamenews.ui.common.ImageLoaderHelper;
+
+/**
+ * Loads one article image by position. A request is made only if a cached copy already exists or
+ * ImageLoaderHelper allows loading. A position outside getImages() throws.
+ */
+class LoadImageTask implements Runnable {
+	final ArticleJsInterface outer;
+	final int position;
+
+	LoadImageTask(ArticleJsInterface outer, int position) {
+		this.outer = outer;
+		this.position = position;
+	}
+
+	@Override
+	public void run() {
+		if (outer.activity.articleDetail.getImages() != null) {
+			ArticleImage picInfo = (ArticleImage) outer.activity.articleDetail.getImages()
+					.get(position);
+			if (picInfo != null) {
+				Image image = (Image) picInfo.getImageMap().get(2);
+				if (image != null) {
+					File imgCache = g.a().e()
+							.a(image.getUrl());
+					if (imgCache.exists()
+							|| ImageLoaderHelper.getInstance().canLoadImage()) {
+						g.a().a(image.url, outer.activity.imageLoadingListener);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.yy.android.gamenews.ui;
+
+import com.a.a.b.g;
+import com.duowan.protocol.ArticleVideo;
+import com.duowan.protocol.Image;
+
+/**
+ * Loads one video cover by position. Unlike LoadImageTask, it skips the cache and canLoadImage
+ * check. A position outside getVideos() throws.
+ */
+class LoadVideoCoverTask implements Runnable {
+	final ArticleJsInterface outer;
+	final int position;
+
+	LoadVideoCoverTask(ArticleJsInterface outer, int position) {
+		this.outer = outer;
+		this.position = position;
+	}
+
+	@Override
+	public void run() {
+		if (outer.activity.articleDetail.getVideos() != null) {
+			ArticleVideo picInfo = (ArticleVideo) outer.activity
+					.articleDetail.getVideos().get(position);
+			if (picInfo != null) {
+				Image image = (Image) picInfo.getCoverMap().get(2);
+				if (image != null) {
+					g.a().a(image.url, outer.activity.imageLoadingListener);
+				}
+			}
+		}
+	}
+}

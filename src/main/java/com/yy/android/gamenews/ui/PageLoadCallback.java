@@ -1,0 +1,52 @@
+package com.yy.android.gamenews.ui;
+
+import android.support.v4.app.FragmentActivity;
+
+import com.duowan.android.base.net.RequestCallback;
+import com.duowan.protocol.PageResult;
+import com.yy.android.carbrush.R;
+import com.yy.android.gamenews.util.ToastUtil;
+
+class PageLoadCallback extends RequestCallback {
+	
+	final ChannelPageController controller;
+	final int mPageType;
+	
+	PageLoadCallback(ChannelPageController channelpagecontroller, FragmentActivity fragmentactivity, int i) {
+		super(fragmentactivity);
+		controller = channelpagecontroller;
+		mPageType = i;
+	}
+	
+	/**
+	 * A successful page goes to the controller with the error flag false; page type 1 also posts
+	 * message 1005.
+	 */
+	public void handleResult(PageResult pageresult) {
+		controller.onPageLoaded(mPageType, pageresult, false);
+		if (mPageType == 1) {
+			controller.sendMessage(1005, (Object) null);
+		}
+	}
+	
+	@Override
+	public void onError(Exception exception) {
+		// A failure is reported with a null result and the error flag true, so the controller
+		// hears about the page either way.
+		controller.onPageLoaded(mPageType, null, true);
+		if (mPageType == 1) {
+			controller.sendMessage(1005, (Object) null);
+		}
+		// The toast needs an exception object; a null error still reaches the controller and the
+		// base handler.
+		if (exception != null) {
+			ToastUtil.show(R.string.http_error);
+		}
+		super.onError(exception);
+	}
+	
+	@Override
+	public void onResponse(Object obj) {
+		handleResult((PageResult) obj);
+	}
+}
