@@ -12,11 +12,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.a.a.b.g;
 import com.duowan.protocol.ArticleImage;
 import com.duowan.protocol.ArticleVideo;
 import com.duowan.protocol.ExtraInfoType;
 import com.duowan.protocol.Image;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.util.DateUtils;
 
 class ArticleJsInterface {
@@ -96,7 +96,7 @@ class ArticleJsInterface {
 					obj.put("type", "image");
 					obj.put("width", image.getWidth());
 					obj.put("height", image.getHeight());
-					File imgCache = g.a().e().a(
+					File imgCache = ImageLoader.getInstance().getDiscCache().get(
 							image.getUrl());
 					if (imgCache.exists()) {
 						obj.put("src", String.format("file:///%s", imgCache));
@@ -122,7 +122,7 @@ class ArticleJsInterface {
 					obj.put("type", "video");
 					obj.put("width", image.getWidth());
 					obj.put("height", image.getHeight());
-					File imgCache = g.a().e().a(
+					File imgCache = ImageLoader.getInstance().getDiscCache().get(
 							image.getUrl());
 					if (imgCache.exists()) {
 						obj.put("src", String.format("file:///%s", imgCache));

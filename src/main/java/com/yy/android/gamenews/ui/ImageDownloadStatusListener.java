@@ -21,7 +21,7 @@ class ImageDownloadStatusListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String url = ((ImageUrl)((ImageInfo) activity.images.get(activity.viewPager
 				.getCurrentItem())).getUrls().get(2)).getUrl();
-		File file = com.a.a.b.g.a().e().a(url);
+		File file = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiscCache().get(url);
 		if (file.exists()) {
 			String name = ImageSaveUtil.saveImage(url);
 			if (name != null)

@@ -38,7 +38,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 		String url = ((ImageUrl)((ImageInfo)activity.images.get(position))
 				.getUrls().get(2)).getUrl();
 		imageView.setTag(view);
-		com.a.a.b.g.a().a(url, imageView, activity.displayOptions);
+		com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(url, imageView, activity.displayOptions);
 		((ViewPager) container).addView(view, 0);
 		return view;
 	}
@@ -50,7 +50,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 			ImageView imageView = (ImageView) view.findViewById(R.id.image);
 			if (imageView != null) {
 				imageView.setImageDrawable(null);
-				com.a.a.b.g.a().b(imageView);
+				com.nostra13.universalimageloader.core.ImageLoader.getInstance().cancelDisplayTask(imageView);
 				((ViewPager) container).removeView((View) views.get(position));
 			}
 		}

@@ -21,7 +21,7 @@ class ImageShareClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String url = ((ImageUrl)((ImageInfo) activity.images.get(activity.viewPager
 				.getCurrentItem())).getUrls().get(2)).getUrl();
-		File file = com.a.a.b.g.a().e().a(url);
+		File file = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiscCache().get(url);
 		if (file.exists()) {
 			ShareDialog shareInfo = ShareDialog.newInstance(url, "", url, "from_article");
 			CommonUtil.showDialogFragment(activity, shareInfo, "article_social_dialog");

@@ -2,9 +2,9 @@ package com.yy.android.gamenews.ui;
 
 import java.io.File;
 
-import com.a.a.b.g;
 import com.duowan.protocol.ArticleImage;
 import com.duowan.protocol.Image;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.ui.common.ImageLoaderHelper;
 
 /**
@@ -28,11 +28,11 @@ class LoadImageTask implements Runnable {
 			if (picInfo != null) {
 				Image image = (Image) picInfo.getImageMap().get(2);
 				if (image != null) {
-					File imgCache = g.a().e()
-							.a(image.getUrl());
+					File imgCache = ImageLoader.getInstance().getDiscCache()
+							.get(image.getUrl());
 					if (imgCache.exists()
 							|| ImageLoaderHelper.getInstance().canLoadImage()) {
-						g.a().a(image.url, outer.activity.imageLoadingListener);
+						ImageLoader.getInstance().loadImage(image.url, outer.activity.imageLoadingListener);
 					}
 				}
 			}

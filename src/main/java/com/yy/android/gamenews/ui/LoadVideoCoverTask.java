@@ -1,8 +1,8 @@
 package com.yy.android.gamenews.ui;
 
-import com.a.a.b.g;
 import com.duowan.protocol.ArticleVideo;
 import com.duowan.protocol.Image;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Loads one video cover by position. Unlike LoadImageTask, it skips the cache and canLoadImage
@@ -25,7 +25,7 @@ class LoadVideoCoverTask implements Runnable {
 			if (picInfo != null) {
 				Image image = (Image) picInfo.getCoverMap().get(2);
 				if (image != null) {
-					g.a().a(image.url, outer.activity.imageLoadingListener);
+					ImageLoader.getInstance().loadImage(image.url, outer.activity.imageLoadingListener);
 				}
 			}
 		}

@@ -3,7 +3,10 @@ package com.yy.android.gamenews.ui;
 import android.graphics.Bitmap;
 import android.view.View;
 
-class MainImageLoadListener implements com.a.a.b.a.f {
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageLoadingListener;
+
+class MainImageLoadListener implements ImageLoadingListener {
 	final MainActivity activity;
 
 	MainImageLoadListener(MainActivity activity) {
@@ -11,23 +14,23 @@ class MainImageLoadListener implements com.a.a.b.a.f {
 	}
 
 	@Override
-	public void b(String imageUri, View view) {
+	public void onLoadingCancelled(String imageUri, View view) {
 		activity.onBackgroundReady();
 	}
 
 	@Override
-	public void a(String imageUri, View view, Bitmap bitmap) {
+	public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
 		activity.background = bitmap;
 		activity.onBackgroundReady();
 	}
 
 	@Override
-	public void a(String imageUri, View view, com.a.a.b.a.c_2 reason) {
+	public void onLoadingFailed(String imageUri, View view, FailReason reason) {
 		activity.onBackgroundReady();
 	}
 
 	@Override
-	public void a(String imageUri, View view) {
+	public void onLoadingStarted(String imageUri, View view) {
 	}
 
 }

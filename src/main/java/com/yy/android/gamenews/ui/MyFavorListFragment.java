@@ -14,7 +14,7 @@ public class MyFavorListFragment extends BaseListFragment {
 	public static MyFavorListFragment newInstance() {
 		MyFavorListFragment fragment = new MyFavorListFragment();
 		fragment.setType(1001);
-		fragment.g(new Bundle());
+		fragment.setArguments(new Bundle());
 
 		return fragment;
 	}
@@ -24,15 +24,15 @@ public class MyFavorListFragment extends BaseListFragment {
 	}
 
 	@Override
-	public void I() {
+	public void onStop() {
 		stopLoading();
-		super.I();
+		super.onStop();
 	}
 
 	@Override
 	protected void requestPage(int pageno) {
 		String source = response != null ? ((FavorListRsp)response).getAttachInfo() : null;
-		RequestHelper.requestFavorList(new MyFavorLoadCallback(this, q(), pageno), pageno, source);
+		RequestHelper.requestFavorList(new MyFavorLoadCallback(this, getActivity(), pageno), pageno, source);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import a.a.a.c_2;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -16,6 +15,8 @@ import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.event.PageEvent;
 import com.yy.android.gamenews.util.ChannelCache;
 import com.yy.android.gamenews.ui.view.ActionBar;
+
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,8 +69,8 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 	{
 		titleGroup.removeAllViews();
 		CartPagerAdapter adapter = (CartPagerAdapter) pager.getAdapter();
-		titleGroup.setWeightSum(adapter.b());
-		for (int i = 0; i < adapter.b(); i++)
+		titleGroup.setWeightSum(adapter.getCount());
+		for (int i = 0; i < adapter.getCount(); i++)
 		{
 
 			View titleView = inflater.inflate(R.layout.cartdetail_pager_title, titleGroup,
@@ -78,7 +79,7 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 					RadioGroup.LayoutParams.MATCH_PARENT, 1.0f);
 			titleView.setId(i);
 			RadioButton radioBtn = (RadioButton) titleView.findViewById(R.id.radio_btn);
-			radioBtn.setText(adapter.c(i));
+			radioBtn.setText(adapter.getPageTitle(i));
 			titleGroup.addView(titleView, lp);
 
 			titleView.setOnClickListener(new TitleClickListener(this));
@@ -109,17 +110,17 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 	}
 
 	@Override
-	public void I()
+	public void onStop()
 	{
-		super.I();
+		super.onStop();
 	}
 
 	@Override
-	public void K()
+	public void onDestroy()
 	{
-		// Pairs with the c_2.a().a(this) call made in a(Bundle).
-		c_2.a().d(this);
-		super.K();
+		// Pairs with the EventBus.getDefault().register(this) call made in onCreate.
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
 	}
 
 	public int getCurrentPage()
@@ -128,7 +129,7 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		this.inflater = inflater;
 		View v = inflater.inflate(R.layout.cartdetail_pager, container, false);
@@ -140,14 +141,14 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 		int color = 0xFF222528;
 		actionbarContainer.setBackgroundColor(color);
 
-		// The bundle from n() must not be null; its "brandName" becomes the action bar title.
-		Bundle b = n();
+		// The bundle from getArguments() must not be null; its "brandName" becomes the action bar title.
+		Bundle b = getArguments();
 		actionBar.setTitle(b.getString("brandName"));
 		pager = (ViewPager) v.findViewById(R.id.pager);
 		// With three tabs, a limit of 3 keeps every page alive, so no page is recreated when
 		// switching.
 		pager.setOffscreenPageLimit(3);
-		CartPagerAdapter adapter = new CartPagerAdapter(this, t());
+		CartPagerAdapter adapter = new CartPagerAdapter(this, getChildFragmentManager());
 		adapter.setTitles(buildTitleList());
 		pager.setAdapter(adapter);
 
@@ -199,13 +200,13 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
 
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		Log.v(TAG, "onCreate");
 		dataManager = ChannelCache.getInstance();
-		c_2.a().a(this);
+		EventBus.getDefault().register(this);
 
 	}
 

@@ -1,12 +1,13 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import a.a.a.c_2;
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 
 import com.yy.android.gamenews.event.ActionEvent;
 
-class CartPageListener extends do_
+import de.greenrobot.event.EventBus;
+
+class CartPageListener extends ViewPager.SimpleOnPageChangeListener
 {
 
 	final CartDetailFragment owner;
@@ -17,7 +18,7 @@ class CartPageListener extends do_
 	}
 
 	@Override
-	public void a(int position)
+	public void onPageSelected(int position)
 	{
 		Log.v(CartDetailFragment.TAG, "onPageSelected " + position);
 		// Keeps the title strip in step with a swipe, then posts event type 1007 with the fragment
@@ -27,7 +28,7 @@ class CartPageListener extends do_
 		ActionEvent event = new ActionEvent();
 		event.type = 1007;
 		event.source = this.owner;
-		c_2.a().e(event);
+		EventBus.getDefault().post(event);
 
 	}
 

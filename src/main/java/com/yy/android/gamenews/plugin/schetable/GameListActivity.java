@@ -27,7 +27,7 @@ public class GameListActivity extends BaseActivity
 
 	private ListView gameList;
 
-	private com.a.a.b.g imageLoader = com.a.a.b.g.a();
+	private com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 
 	ScheduleAdapter gameAdapter;
 	ScheduleData schedule;

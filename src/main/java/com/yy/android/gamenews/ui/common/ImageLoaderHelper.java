@@ -6,13 +6,12 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.widget.ImageView;
 
-import com.a.a.a.a.a.b_2;
-import com.a.a.b.a.h;
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g;
-import com.a.a.b.j;
-import com.a.a.c.f;
+import com.nostra13.universalimageloader.cache.disc.impl.LimitedAgeDiscCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.util.NetworkUtil;
@@ -24,82 +23,82 @@ public class ImageLoaderHelper {
     /**
      * Shared display options; the variants below differ only in their three drawable resources.
      */
-    public static d_2 defaultOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d();
+    public static DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .build();
 
-    public static d_2 avatarOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.ic_person_default_dark)
-            .b(R.drawable.ic_person_default_dark)
-            .c(R.drawable.ic_person_default_dark)
-            .d();
+    public static DisplayImageOptions avatarOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.ic_person_default_dark)
+            .showImageForEmptyUri(R.drawable.ic_person_default_dark)
+            .showImageOnFail(R.drawable.ic_person_default_dark)
+            .build();
 
-    public static d_2 smallPlaceholderOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.ic_placeholder_small)
-            .b(R.drawable.ic_placeholder_small)
-            .c(R.drawable.ic_placeholder_small)
-            .d();
+    public static DisplayImageOptions smallPlaceholderOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.ic_placeholder_small)
+            .showImageForEmptyUri(R.drawable.ic_placeholder_small)
+            .showImageOnFail(R.drawable.ic_placeholder_small)
+            .build();
 
-    public static d_2 bigPlaceholderOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.ic_placeholder_big)
-            .b(R.drawable.ic_placeholder_big)
-            .c(R.drawable.ic_placeholder_big)
-            .d();
+    public static DisplayImageOptions bigPlaceholderOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.ic_placeholder_big)
+            .showImageForEmptyUri(R.drawable.ic_placeholder_big)
+            .showImageOnFail(R.drawable.ic_placeholder_big)
+            .build();
 
-    public static d_2 loadingOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.article_list_item_loading)
-            .b(R.drawable.article_list_item_loading)
-            .c(R.drawable.article_list_item_loading)
-            .d();
+    public static DisplayImageOptions loadingOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.article_list_item_loading)
+            .showImageForEmptyUri(R.drawable.article_list_item_loading)
+            .showImageOnFail(R.drawable.article_list_item_loading)
+            .build();
 
-    public static d_2 loadingBigOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.article_list_item_loading_big)
-            .b(R.drawable.article_list_item_loading_big)
-            .c(R.drawable.article_list_item_loading_big)
-            .d();
+    public static DisplayImageOptions loadingBigOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.article_list_item_loading_big)
+            .showImageForEmptyUri(R.drawable.article_list_item_loading_big)
+            .showImageOnFail(R.drawable.article_list_item_loading_big)
+            .build();
 
-    public static d_2 loadingBigDarkOptions = new f_2()
-            .a(true)
-            .b(true)
-            .c(true)
-            .a(h.IN_SAMPLE_INT)
-            .d(R.drawable.article_list_item_loading_big_dark)
-            .b(R.drawable.article_list_item_loading_big_dark)
-            .c(R.drawable.article_list_item_loading_big_dark)
-            .d();
+    public static DisplayImageOptions loadingBigDarkOptions = new DisplayImageOptions.Builder()
+            .cacheInMemory(true)
+            .cacheOnDisc(true)
+            .considerExifParams(true)
+            .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+            .showImageOnLoading(R.drawable.article_list_item_loading_big_dark)
+            .showImageForEmptyUri(R.drawable.article_list_item_loading_big_dark)
+            .showImageOnFail(R.drawable.article_list_item_loading_big_dark)
+            .build();
 
     private static ImageLoaderHelper instance;
     private ChannelCache settings;
-    private g imageLoader;
+    private ImageLoader imageLoader;
     private BroadcastReceiver connectivityReceiver = new ConnectivityReceiver(this);
     boolean networkAllowed;
 
     public ImageLoaderHelper() {
         super();
-        imageLoader = g.a();
+        imageLoader = ImageLoader.getInstance();
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -127,15 +126,15 @@ public class ImageLoaderHelper {
     }
 
     /**
-     * Configures the loader globally with a disk cache in the directory from f.b(context) and
+     * Configures the loader globally with a disk cache in the directory from StorageUtils.getCacheDirectory(context) and
      * defaultOptions; call before any display.
      */
     public static void init(Context context) {
-        File cacheDir = f.b(context);
-        com.a.a.b.h config = new j(GameNewsApplication.getInstance())
-                .a(new b_2(cacheDir, 604800L))// 缓存一周
-                .a(ImageLoaderHelper.defaultOptions).c();
-        g.a().a(config);
+        File cacheDir = StorageUtils.getCacheDirectory(context);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(GameNewsApplication.getInstance())
+                .discCache(new LimitedAgeDiscCache(cacheDir, 604800L))// 缓存一周
+                .defaultDisplayImageOptions(ImageLoaderHelper.defaultOptions).build();
+        ImageLoader.getInstance().init(config);
 
     }
 
@@ -143,7 +142,7 @@ public class ImageLoaderHelper {
         displayImage(url, imageView, false);
     }
 
-    public void displayImage(final String url, final ImageView imageView, d_2 options) {
+    public void displayImage(final String url, final ImageView imageView, DisplayImageOptions options) {
         displayImage(url, imageView, options, false);
     }
 
@@ -151,10 +150,10 @@ public class ImageLoaderHelper {
      * Loads when the settings allow it, when forced, or when the file for this url already exists,
      * so cached images still show under restriction.
      */
-    public void displayImage(final String url, final ImageView imageView, d_2 options,
+    public void displayImage(final String url, final ImageView imageView, DisplayImageOptions options,
             boolean force) {
-        if (canLoadImage() || force || imageLoader.e().a(url).exists()) {
-            imageLoader.a(url, imageView, options);
+        if (canLoadImage() || force || imageLoader.getDiscCache().get(url).exists()) {
+            imageLoader.displayImage(url, imageView, options);
         }
     }
 
@@ -162,8 +161,8 @@ public class ImageLoaderHelper {
      * Same gate as above, but without per-call options.
      */
     public void displayImage(final String url, final ImageView imageView, boolean force) {
-        if (canLoadImage() || force || imageLoader.e().a(url).exists()) {
-            imageLoader.a(url, imageView);
+        if (canLoadImage() || force || imageLoader.getDiscCache().get(url).exists()) {
+            imageLoader.displayImage(url, imageView);
         }
     }
 
@@ -175,11 +174,11 @@ public class ImageLoaderHelper {
     }
 
     public void pause() {
-        imageLoader.g();
+        imageLoader.pause();
     }
 
     public void resume() {
-        imageLoader.h();
+        imageLoader.resume();
     }
 
 }
