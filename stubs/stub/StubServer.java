@@ -48,6 +48,7 @@ public class StubServer implements HttpHandler {
 		} finally {
 			in.close();
 		}
+		MainEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {
@@ -79,6 +80,7 @@ public class StubServer implements HttpHandler {
 	public void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath().substring(1);
 		Map<String, String> query = new HashMap<String, String>();
+		query.put("_host", exchange.getRequestHeaders().getFirst("Host"));
 		String raw = exchange.getRequestURI().getRawQuery();
 		if (raw != null) {
 			for (String pair : raw.split("&")) {

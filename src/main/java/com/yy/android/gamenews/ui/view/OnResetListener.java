@@ -1,0 +1,5 @@
+package com.yy.android.gamenews.ui.view;
+
+public interface OnResetListener {
+	void onReset();
+}
