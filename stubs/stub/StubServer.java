@@ -49,6 +49,7 @@ public class StubServer implements HttpHandler {
 			in.close();
 		}
 		MainEndpoints.register(this);
+		CarEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {
