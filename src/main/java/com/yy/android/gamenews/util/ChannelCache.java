@@ -3,7 +3,18 @@ package com.yy.android.gamenews.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import android.util.Base64;
+
+import com.duowan.schedule.GameItem;
 import com.yy.android.gamenews.GameNewsApplication;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The user's settings and cached data, kept in SharedPreferences.
@@ -28,5 +39,63 @@ public class ChannelCache {
 	 */
 	public boolean isImageLoadingRestricted() {
 		return prefs.getBoolean("image_loading_restricted", false);
+	}
+
+	/**
+	 * The games with an alarm set, in the order they were set.
+	 */
+	public List getAlarms() {
+		String saved = prefs.getString("alarms", null);
+		if (saved == null) {
+			return new ArrayList();
+		}
+		try {
+			return (List) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(saved,
+					Base64.DEFAULT))).readObject();
+		} catch (Exception e) {
+			return new ArrayList();
+		}
+	}
+
+	/**
+	 * Saves an alarm for the game, replacing one set before for the same game.
+	 */
+	public void saveAlarm(GameItem game) {
+		List alarms = getAlarms();
+		remove(alarms, game.getId());
+		alarms.add(game);
+		saveAlarms(alarms);
+	}
+
+	/**
+	 * Drops the alarm of the game id; returns that game, or null when none was saved.
+	 */
+	public GameItem removeAlarm(String id) {
+		List alarms = getAlarms();
+		GameItem game = remove(alarms, id);
+		saveAlarms(alarms);
+		return game;
+	}
+
+	private static GameItem remove(List alarms, String id) {
+		for (int i = 0; i < alarms.size(); i++) {
+			if (((GameItem) alarms.get(i)).getId().equals(id)) {
+				return (GameItem) alarms.remove(i);
+			}
+		}
+		return null;
+	}
+
+	private void saveAlarms(List alarms) {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try {
+			ObjectOutputStream out = new ObjectOutputStream(bytes);
+			out.writeObject(alarms);
+			out.close();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		prefs.edit().putString("alarms", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT))
+				.commit();
 	}
 }

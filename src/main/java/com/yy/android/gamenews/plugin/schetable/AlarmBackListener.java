@@ -26,7 +26,7 @@ class AlarmBackListener implements CountdownListener
 	}
 
 	@Override
-	public void onChoice(int which)
+	public void onDialogButton(int which)
 	{
 
 		// Only the positive button acts; any other choice leaves the countdown running.
