@@ -50,6 +50,7 @@ public class StubServer implements HttpHandler {
 		}
 		MainEndpoints.register(this);
 		CarEndpoints.register(this);
+		ScheduleEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {
