@@ -20,7 +20,7 @@ class LoginResultCallback extends ResponseListener {
 
 	@Override
 	public void onError(Exception e) {
-		Dialogs.showLoadingDialog(activity.loadingDialog);
+		Dialogs.dismissDialog(activity.loadingDialog);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ class LoginResultCallback extends ResponseListener {
 	}
 
 	public void handleUserInfo(UserInitRsp user) {
-		Dialogs.showLoadingDialog(activity.loadingDialog);
+		Dialogs.dismissDialog(activity.loadingDialog);
 		ChannelCache.getInstance().setLoginType(3);
 		ChannelCache.getInstance().setUserInitRsp(user);
 		if(user!=null){

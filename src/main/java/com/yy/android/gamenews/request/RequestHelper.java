@@ -1,0 +1,20 @@
+package com.yy.android.gamenews.request;
+
+import com.duowan.android.base.net.HttpRequest;
+import com.duowan.android.base.net.RequestCallback;
+import com.duowan.protocol.UserInitRsp;
+import com.yy.android.gamenews.util.ChannelCache;
+
+public class RequestHelper {
+	public static void requestLogin(RequestCallback callback, String name, String password) {
+		HttpRequest.get("user/login", callback, "name", name, "password", password);
+	}
+
+	/**
+	 * The signed-in user's token, or null for a guest.
+	 */
+	static String token() {
+		UserInitRsp user = ChannelCache.getInstance().getUserInitRsp();
+		return user == null ? null : (String) user.tokens.get(Integer.valueOf(2));
+	}
+}
