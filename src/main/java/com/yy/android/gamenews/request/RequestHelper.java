@@ -10,6 +10,14 @@ public class RequestHelper {
 		HttpRequest.get("user/login", callback, "name", name, "password", password);
 	}
 
+	public static void requestMyHome(RequestCallback callback) {
+		HttpRequest.get("user/home", callback, "token", token());
+	}
+
+	public static void requestFavorList(RequestCallback callback, int page, String attachInfo) {
+		HttpRequest.get("user/favor", callback, "token", token(), "page", page, "attachInfo", attachInfo);
+	}
+
 	/**
 	 * The signed-in user's token, or null for a guest.
 	 */
