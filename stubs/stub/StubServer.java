@@ -51,6 +51,7 @@ public class StubServer implements HttpHandler {
 		MainEndpoints.register(this);
 		CarEndpoints.register(this);
 		ScheduleEndpoints.register(this);
+		UserEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {

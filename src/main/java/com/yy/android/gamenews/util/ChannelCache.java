@@ -2,9 +2,9 @@ package com.yy.android.gamenews.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import android.util.Base64;
 
+import com.duowan.protocol.UserInitRsp;
 import com.duowan.schedule.GameItem;
 import com.yy.android.gamenews.GameNewsApplication;
 
@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,16 +77,8 @@ public class ChannelCache {
 	 * The games with an alarm set, in the order they were set.
 	 */
 	public List getAlarms() {
-		String saved = prefs.getString("alarms", null);
-		if (saved == null) {
-			return new ArrayList();
-		}
-		try {
-			return (List) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(saved,
-					Base64.DEFAULT))).readObject();
-		} catch (Exception e) {
-			return new ArrayList();
-		}
+		List alarms = (List) readObject("alarms");
+		return alarms != null ? alarms : new ArrayList();
 	}
 
 	/**
@@ -95,7 +88,7 @@ public class ChannelCache {
 		List alarms = getAlarms();
 		remove(alarms, game.getId());
 		alarms.add(game);
-		saveAlarms(alarms);
+		writeObject("alarms", (Serializable) alarms);
 	}
 
 	/**
@@ -104,7 +97,7 @@ public class ChannelCache {
 	public GameItem removeAlarm(String id) {
 		List alarms = getAlarms();
 		GameItem game = remove(alarms, id);
-		saveAlarms(alarms);
+		writeObject("alarms", (Serializable) alarms);
 		return game;
 	}
 
@@ -117,16 +110,56 @@ public class ChannelCache {
 		return null;
 	}
 
-	private void saveAlarms(List alarms) {
+	public void setLoginType(int type) {
+		prefs.edit().putInt("login_type", type).commit();
+	}
+
+	/**
+	 * Keeps the signed-in user; null forgets the user.
+	 */
+	public void setUserInitRsp(UserInitRsp user) {
+		writeObject("user_init_rsp", user);
+	}
+
+	/**
+	 * The signed-in user, or null for a guest.
+	 */
+	public UserInitRsp getUserInitRsp() {
+		return (UserInitRsp) readObject("user_init_rsp");
+	}
+
+	/**
+	 * Stores the object Java-serialized, in Base64; null removes the key.
+	 */
+	private void writeObject(String key, Serializable value) {
+		if (value == null) {
+			prefs.edit().remove(key).commit();
+			return;
+		}
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try {
 			ObjectOutputStream out = new ObjectOutputStream(bytes);
-			out.writeObject(alarms);
+			out.writeObject(value);
 			out.close();
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		prefs.edit().putString("alarms", Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT))
-				.commit();
+		prefs.edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).commit();
+	}
+
+	/**
+	 * The object stored under the key, or null when there is none or it can't be read.
+	 */
+	private Object readObject(String key) {
+		String saved = prefs.getString(key, null);
+		if (saved == null) {
+			return null;
+		}
+		try {
+			return new ObjectInputStream(new ByteArrayInputStream(Base64.decode(saved, Base64.DEFAULT)))
+					.readObject();
+		} catch (Exception e) {
+			return null;
+		}
 	}
 }
