@@ -1,16 +1,29 @@
 /*
- * Stand-in server endpoints of the main screen: the info tab's items (and the user init, once the
- * sign-in data is there). Part of the stand-in server in StubServer.java.
+ * Stand-in server endpoints of the main screen: the user init (the signed-in user found by the token
+ * sent, null for a guest) and the info tab's items. Part of the stand-in server in StubServer.java.
  */
 package stub;
 
 import com.duowan.protocol.InfoItem;
+import com.duowan.protocol.UserInitRsp;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 class MainEndpoints {
 	static void register(final StubServer server) {
+		server.register("user/init", new StubServer.Endpoint() {
+			public Object answer(Map<String, String> query) {
+				for (String[] user : server.rows("user")) {
+					if (user[3].equals(query.get("token"))) {
+						UserInitRsp rsp = new UserInitRsp();
+						rsp.tokens.put(Integer.valueOf(2), user[3]);
+						return rsp;
+					}
+				}
+				return null;
+			}
+		});
 		// info|type|title|channel type|channel id|channel name|page path on this server
 		server.register("info/list", new StubServer.Endpoint() {
 			public Object answer(Map<String, String> query) {

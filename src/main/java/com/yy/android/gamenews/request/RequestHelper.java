@@ -10,6 +10,14 @@ public class RequestHelper {
 		HttpRequest.get("user/login", callback, "name", name, "password", password);
 	}
 
+	public static void requestUserInit(RequestCallback callback) {
+		HttpRequest.get("user/init", callback, "token", token());
+	}
+
+	public static void requestInfoList(RequestCallback callback) {
+		HttpRequest.get("info/list", callback);
+	}
+
 	public static void requestMyHome(RequestCallback callback) {
 		HttpRequest.get("user/home", callback, "token", token());
 	}

@@ -15,14 +15,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.duowan.android.base.net.HttpRequest;
 import com.duowan.protocol.InfoItem;
-import com.duowan.protocol.UserInitRsp;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.plugin.cartport.CartDetailActivity;
 import com.yy.android.gamenews.plugin.schetable.GameListActivity;
+import com.yy.android.gamenews.request.RequestHelper;
 import com.yy.android.gamenews.ui.common.ScrollCallback;
 import com.yy.android.gamenews.ui.common.ScrollTrackingView;
 import com.yy.android.gamenews.ui.view.BrushView;
@@ -124,10 +123,8 @@ public class MainActivity extends FragmentActivity implements ScrollCallback {
 		fadeView = findViewById(R.id.fade_view);
 		ImageLoader.getInstance().loadImage("drawable://" + R.drawable.welcome_background,
 				new MainImageLoadListener(this));
-		UserInitRsp user = userPrefs.getUserInitRsp();
-		HttpRequest.get("user/init", new MainUserCallback(this, this), "token",
-				user != null ? user.tokens.get(2) : null);
-		HttpRequest.get("info/list", new InfoListCallback(this, this));
+		RequestHelper.requestUserInit(new MainUserCallback(this, this));
+		RequestHelper.requestInfoList(new InfoListCallback(this, this));
 	}
 
 	void switchTab(String tab) {
