@@ -41,4 +41,8 @@ public class ActionBar extends FrameLayout {
 		right.setText(resId);
 		right.setVisibility(View.VISIBLE);
 	}
+
+	public void setRightVisibility(int visibility) {
+		right.setVisibility(visibility);
+	}
 }

@@ -1,0 +1,18 @@
+package com.yy.android.gamenews.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+class BackClickListener implements View.OnClickListener {
+
+	final Activity activity;
+
+	BackClickListener(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.finish();
+	}
+}
