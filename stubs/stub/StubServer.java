@@ -52,6 +52,7 @@ public class StubServer implements HttpHandler {
 		CarEndpoints.register(this);
 		ScheduleEndpoints.register(this);
 		UserEndpoints.register(this);
+		ChannelEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {

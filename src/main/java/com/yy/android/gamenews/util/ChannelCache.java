@@ -15,7 +15,9 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The user's settings and cached data, kept in SharedPreferences.
@@ -41,6 +43,26 @@ public class ChannelCache {
 	 */
 	public boolean isImageLoadingRestricted() {
 		return prefs.getBoolean("image_loading_restricted", false);
+	}
+
+	/**
+	 * The subscribed channels (ChannelItem) in the user's order.
+	 */
+	public ArrayList getSubscribedChannels() {
+		ArrayList list = (ArrayList) readObject("subscribed_channels");
+		return list != null ? list : new ArrayList();
+	}
+
+	public void saveSubscribedChannels(List list) {
+		writeObject("subscribed_channels", new ArrayList(list));
+	}
+
+	public void saveChannelMap(Map map) {
+		writeObject("channel_map", new HashMap(map));
+	}
+
+	public void saveChannelMapTime(long time) {
+		prefs.edit().putLong("channel_map_time", time).commit();
 	}
 
 	public boolean isGuideShown() {
