@@ -48,6 +48,7 @@ public class StubServer implements HttpHandler {
 		} finally {
 			in.close();
 		}
+		ArticleEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {

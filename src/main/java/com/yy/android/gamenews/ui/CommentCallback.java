@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.duowan.android.base.net.ResponseListener;
+import com.duowan.android.base.callback.ResponseListener;
 import com.duowan.protocol.CommentListRsp;
 import com.yy.android.carbrush.R;
 
