@@ -1,5 +1,5 @@
 /*
- * Stand-in server, article part: an article's detail (its page content with image and video
+ * Stand-in server, article part: article lists of channels by page (newest first), an article's detail (its page content with image and video
  * boxes), its comments by cursor (newest first, likes kept in memory) and comment likes, computed
  * from the article, detail, image, video and comment rows of stubs/data.txt.
  */
@@ -7,6 +7,7 @@ package stub;
 
 import com.duowan.protocol.ArticleDetail;
 import com.duowan.protocol.ArticleImage;
+import com.duowan.protocol.ArticleInfo;
 import com.duowan.protocol.ArticleVideo;
 import com.duowan.protocol.Comment;
 import com.duowan.protocol.CommentListRsp;
@@ -14,9 +15,11 @@ import com.duowan.protocol.CommentUser;
 import com.duowan.protocol.Image;
 import com.duowan.protocol.ImageUrl;
 import com.duowan.protocol.LikeInfo;
+import com.duowan.protocol.PageResult;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -36,6 +39,11 @@ public class ArticleEndpoints {
 
 	public static void register(StubServer server) {
 		final ArticleEndpoints articles = new ArticleEndpoints(server);
+		server.register("article/list", new StubServer.Endpoint() {
+			public Object answer(Map<String, String> query) throws Exception {
+				return articles.list(query.get("channels"), query.get("token"));
+			}
+		});
 		server.register("article/detail", new StubServer.Endpoint() {
 			public Object answer(Map<String, String> query) throws Exception {
 				return articles.detail(query.get("id"));
@@ -74,6 +82,44 @@ public class ArticleEndpoints {
 		image.setWidth(Integer.parseInt(width));
 		image.setHeight(Integer.parseInt(height));
 		return image;
+	}
+
+	/** Newest first by the time in field 3. */
+	static void sortNewestFirst(List<String[]> rows) {
+		Collections.sort(rows, new Comparator<String[]>() {
+			public int compare(String[] a, String[] b) {
+				return b[3].compareTo(a[3]);
+			}
+		});
+	}
+
+	/** A page of the channels' articles; the token is the number of articles already sent. */
+	PageResult list(String channelIds, String token) throws Exception {
+		List<String> channels = Arrays.asList(channelIds.split(","));
+		List<String[]> all = new ArrayList<String[]>();
+		for (String[] row : server.rows("article")) {
+			if (channels.contains(row[2])) {
+				all.add(row);
+			}
+		}
+		sortNewestFirst(all);
+		int start = token == null ? 0 : Integer.parseInt(token);
+		int end = Math.min(all.size(), start + PAGE_SIZE);
+		ArrayList<ArticleInfo> articles = new ArrayList<ArticleInfo>();
+		for (String[] row : all.subList(start, end)) {
+			ArticleInfo article = new ArticleInfo();
+			article.setId(Long.parseLong(row[1]));
+			article.setTime(time(row[3]));
+			article.setTitle(row[4]);
+			article.setSource(row[5]);
+			article.setImageUrl(row[6]);
+			articles.add(article);
+		}
+		PageResult page = new PageResult();
+		page.setArticles(articles);
+		page.setHasMore(end < all.size());
+		page.setNextToken(String.valueOf(end));
+		return page;
 	}
 
 	ArticleDetail detail(String id) throws Exception {
@@ -136,11 +182,7 @@ public class ArticleEndpoints {
 	/** A page of comments, newest first; the cursor is the number of comments already sent. */
 	CommentListRsp comments(String articleId, String cursor) throws Exception {
 		List<String[]> all = rowsOf("comment", articleId);
-		Collections.sort(all, new Comparator<String[]>() {
-			public int compare(String[] a, String[] b) {
-				return b[3].compareTo(a[3]);
-			}
-		});
+		sortNewestFirst(all);
 		int start = cursor == null ? 0 : Integer.parseInt(cursor);
 		int end = Math.min(all.size(), start + PAGE_SIZE);
 		ArrayList<Comment> comments = new ArrayList<Comment>();

@@ -73,7 +73,7 @@ public class ArticleDetailActivityTest {
 	}
 
 	/** The user scrolls to the end of the list and stops. */
-	void scrollToEnd() {
+	static void scrollToEnd(ListView list) {
 		for (int i = 0; i < 20 && list.getLastVisiblePosition() < list.getCount() - 1; i++) {
 			list.scrollListBy(list.getHeight() / 2);
 		}
@@ -110,10 +110,10 @@ public class ArticleDetailActivityTest {
 		waitForComments(10);
 		assertEquals("12", activity.commentCountView.getText().toString());
 		assertEquals("车机流畅吗", ((Comment) activity.commentAdapter.getItem(0)).getContent());
-		scrollToEnd();
+		scrollToEnd(list);
 		waitForComments(12);
 		assertEquals(activity.getString(R.string.global_list_no_more), footer());
-		scrollToEnd();
+		scrollToEnd(list);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(12, activity.commentAdapter.getCount());
 
@@ -155,7 +155,7 @@ public class ArticleDetailActivityTest {
 		assertEquals(activity.getString(R.string.load_failed), footer());
 
 		AppConfig.serverUrl = server;
-		scrollToEnd();
+		scrollToEnd(list);
 		waitForComments(10);
 		assertEquals("", footer());
 	}
