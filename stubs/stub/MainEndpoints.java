@@ -24,7 +24,7 @@ class MainEndpoints {
 				return null;
 			}
 		});
-		// info|type|title|channel type|channel id|channel name|page path on this server
+		// info|type|title|channel type|channel id|channel name|url
 		server.register("info/list", new StubServer.Endpoint() {
 			public Object answer(Map<String, String> query) {
 				ArrayList<InfoItem> items = new ArrayList<InfoItem>();
@@ -35,9 +35,7 @@ class MainEndpoints {
 					item.setChannelType(Integer.parseInt(row[3]));
 					item.setChannelId(Integer.parseInt(row[4]));
 					item.setChannelName(row[5]);
-					if (row[6].length() > 0) {
-						item.setUrl("http://" + query.get("_host") + "/" + row[6]);
-					}
+					item.setUrl(row[6]);
 					items.add(item);
 				}
 				return items;

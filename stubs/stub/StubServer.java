@@ -53,6 +53,7 @@ public class StubServer implements HttpHandler {
 		ScheduleEndpoints.register(this);
 		UserEndpoints.register(this);
 		ChannelEndpoints.register(this);
+		ArticleEndpoints.register(this);
 	}
 
 	public List<String[]> rows(String kind) {
@@ -73,6 +74,14 @@ public class StubServer implements HttpHandler {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/", this);
 		http.start();
+		String base = "http://127.0.0.1:" + http.getAddress().getPort();
+		for (List<String[]> rows : data.values()) {
+			for (String[] row : rows) {
+				for (int i = 0; i < row.length; i++) {
+					row[i] = row[i].replace("{server}", base);
+				}
+			}
+		}
 		return http.getAddress().getPort();
 	}
 
@@ -84,7 +93,6 @@ public class StubServer implements HttpHandler {
 	public void handle(HttpExchange exchange) throws IOException {
 		String path = exchange.getRequestURI().getPath().substring(1);
 		Map<String, String> query = new HashMap<String, String>();
-		query.put("_host", exchange.getRequestHeaders().getFirst("Host"));
 		String raw = exchange.getRequestURI().getRawQuery();
 		if (raw != null) {
 			for (String pair : raw.split("&")) {

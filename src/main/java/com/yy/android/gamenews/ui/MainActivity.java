@@ -98,6 +98,7 @@ public class MainActivity extends FragmentActivity implements ScrollCallback {
 		newsList.setScrollCallback(this);
 		subscribedChannels = new ArrayList(userPrefs.getSubscribedChannels());
 		newsController = new ChannelPageController(this, newsList, subscribedChannels);
+		newsController.refresh();
 		findViewById(R.id.news_add).setOnClickListener(new MainAddChannelListener(this));
 		infoList = (ListView) findViewById(R.id.info_list);
 		infoList.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1));

@@ -17,7 +17,8 @@ class MainPanelCallback implements OnResetListener {
 		activity.userPrefs.save();
 		if (activity.overlayView != null)
 			activity.overlayView.hide();
-		activity.guidePager.setVisibility(View.GONE);
+		if (activity.guidePager != null)
+			activity.guidePager.setVisibility(View.GONE);
 	}
 
 }

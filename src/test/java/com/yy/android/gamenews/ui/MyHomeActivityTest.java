@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.duowan.protocol.ArticleInfo;
 import com.duowan.protocol.UserInitRsp;
 import com.yy.android.carbrush.R;
+import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.TestSupport;
 import com.yy.android.gamenews.util.ChannelCache;
 
@@ -73,9 +74,9 @@ public class MyHomeActivityTest {
 		home.findViewById(R.id.myhome_article_manage).performClick();
 		Intent web = shadowOf(home).getNextStartedActivity();
 		assertEquals(AppWebActivity.class.getName(), web.getComponent().getClassName());
-		assertEquals("https://example.com/manage/article?user=carfan", web.getStringExtra("web_url"));
+		assertEquals(AppConfig.serverUrl + "manage/article?user=carfan", web.getStringExtra("web_url"));
 		home.findViewById(R.id.myhome_community_manage).performClick();
-		assertEquals("https://example.com/manage/community?user=carfan",
+		assertEquals(AppConfig.serverUrl + "manage/community?user=carfan",
 				shadowOf(home).getNextStartedActivity().getStringExtra("web_url"));
 		home.findViewById(R.id.myhome_favor).performClick();
 		assertEquals(MyFavorListActivity.class.getName(),

@@ -62,6 +62,8 @@ public class FooterGridView extends LinearLayout implements AbsListView.OnScroll
 		if (listener != null && !loading && !footerEmpty && totalItemCount > 0
 				&& firstVisibleItem + visibleItemCount >= totalItemCount) {
 			loading = true;
+			footerProgress.setVisibility(View.VISIBLE);
+			footerText.setText(R.string.base_loading_text);
 			listener.onLoadStart();
 			listener.onLoadMore();
 		}
