@@ -1,7 +1,8 @@
 /*
- * Stand-in server, article part: article lists of channels by page (newest first), an article's detail (its page content with image and video
- * boxes), its comments by cursor (newest first, likes kept in memory) and comment likes, computed
- * from the article, detail, image, video and comment rows of stubs/data.txt.
+ * Stand-in server, article part: article lists of channels by page (newest first), an article's
+ * detail (its page content with image and video boxes), its comments by cursor (newest first,
+ * likes kept in memory) and comment likes, computed from the article, detail, image, video and
+ * comment rows of stubs/data.txt.
  */
 package stub;
 

@@ -8,7 +8,9 @@ import com.yy.android.gamenews.ui.common.ImageLoaderHelper;
 import com.yy.android.gamenews.util.ChannelCache;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 
 import stub.StubServer;
 
@@ -33,6 +35,13 @@ public class TestSupport {
 		AppConfig.serverUrl = "http://127.0.0.1:" + port + "/";
 		reset(ChannelCache.class);
 		reset(ImageLoaderHelper.class);
+	}
+
+	/** A URL on this machine where no server listens. */
+	public static String deadServer() throws IOException {
+		ServerSocket socket = new ServerSocket(0);
+		socket.close();
+		return "http://127.0.0.1:" + socket.getLocalPort() + "/";
 	}
 
 	private static void reset(Class<?> singleton) throws Exception {

@@ -18,7 +18,6 @@ import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.TestSupport;
 
-import java.net.ServerSocket;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -51,13 +50,6 @@ public class ArticleDetailActivityTest {
 		});
 		bridge = (ArticleJsInterface) shadowOf(activity.webView).getJavascriptInterface("article");
 		list = (ListView) activity.findViewById(R.id.article_detail_list);
-	}
-
-	/** A URL on this machine where no server listens. */
-	static String deadServer() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		socket.close();
-		return "http://127.0.0.1:" + socket.getLocalPort() + "/";
 	}
 
 	String footer() {
@@ -144,7 +136,7 @@ public class ArticleDetailActivityTest {
 	@Test
 	public void aFailedCommentLoadShowsLoadFailedAndALaterLoadWorks() throws Exception {
 		String server = AppConfig.serverUrl;
-		AppConfig.serverUrl = deadServer();
+		AppConfig.serverUrl = TestSupport.deadServer();
 		bridge.onPageFinished();
 		TestSupport.waitFor(new TestSupport.Condition() {
 			public boolean met() {

@@ -90,7 +90,7 @@ public class ArticleListActivityTest {
 
 	@Test
 	public void withTheServerDownTheListStaysAndShowsHttpError() throws Exception {
-		AppConfig.serverUrl = ArticleDetailActivityTest.deadServer();
+		AppConfig.serverUrl = TestSupport.deadServer();
 		activity.findViewById(R.id.actionbar_right).performClick();
 		waitForArticles(10);
 		shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,6 @@ import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.TestSupport;
 import com.yy.android.gamenews.util.ChannelCache;
 
-import java.net.ServerSocket;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,9 +98,7 @@ public class ChannelGridTest {
 
 	@Test
 	public void serverDownShowsHttpError() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		AppConfig.serverUrl = "http://127.0.0.1:" + socket.getLocalPort() + "/";
-		socket.close();
+		AppConfig.serverUrl = TestSupport.deadServer();
 		ChannelDepotActivity depot = Robolectric.buildActivity(ChannelDepotActivity.class).setup().get();
 		TestSupport.waitFor(new TestSupport.Condition() {
 			@Override

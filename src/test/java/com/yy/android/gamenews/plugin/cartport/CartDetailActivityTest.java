@@ -18,7 +18,6 @@ import com.yy.android.gamenews.event.ActionEvent;
 
 import de.greenrobot.event.EventBus;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,9 +123,7 @@ public class CartDetailActivityTest {
 
 	@Test
 	public void serverDownShowsErrorToast() throws Exception {
-		ServerSocket closed = new ServerSocket(0);
-		AppConfig.serverUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
-		closed.close();
+		AppConfig.serverUrl = TestSupport.deadServer();
 		open("奥迪A4L");
 		final String error = activity.getString(R.string.http_error);
 		TestSupport.waitFor(new TestSupport.Condition() {

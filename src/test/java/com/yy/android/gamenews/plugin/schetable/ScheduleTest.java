@@ -22,7 +22,6 @@ import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.TestSupport;
 import com.yy.android.gamenews.util.ChannelCache;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Calendar;
 
@@ -175,9 +174,7 @@ public class ScheduleTest {
 	@Test
 	public void failedScheduleShowsErrorAndRetryLoads() throws Exception {
 		String server = AppConfig.serverUrl;
-		ServerSocket closed = new ServerSocket(0);
-		closed.close();
-		AppConfig.serverUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+		AppConfig.serverUrl = TestSupport.deadServer();
 		final GameListActivity activity = Robolectric.buildActivity(GameListActivity.class).setup().get();
 		final View reload = reloadView(activity.findViewById(R.id.root));
 		TestSupport.waitFor(new TestSupport.Condition() {
