@@ -38,7 +38,8 @@ public class ImageDetailViewerActivityTest {
 	final String[] urls = new String[3];
 	ImageDetailViewerActivity activity;
 
-	/** Puts a real picture into the image loader's cache for url, as a finished load leaves it. */
+	/** Puts a real picture into the image loader's cache for url, as a finished load leaves it, so
+	 * nothing is downloaded. */
 	static File cache(String url) throws Exception {
 		File file = ImageLoader.getInstance().getDiscCache().get(url);
 		file.getParentFile().mkdirs();
@@ -53,6 +54,7 @@ public class ImageDetailViewerActivityTest {
 		ArrayList<ImageInfo> images = new ArrayList<ImageInfo>();
 		for (int i = 0; i < urls.length; i++) {
 			urls[i] = AppConfig.serverUrl + "img/test/" + i + ".jpg";
+			cache(urls[i]);
 			ImageUrl size = new ImageUrl();
 			size.url = urls[i];
 			Map<Integer, ImageUrl> urls = new HashMap<Integer, ImageUrl>();
@@ -80,7 +82,6 @@ public class ImageDetailViewerActivityTest {
 		assertEquals(activity.getString(R.string.download_not_ready), ShadowToast.getTextOfLatestToast());
 
 		activity.viewPager.setCurrentItem(0);
-		cache(urls[0]);
 		activity.findViewById(R.id.image_save).performClick();
 		String toast = ShadowToast.getTextOfLatestToast();
 		String name = toast.substring(toast.indexOf('：') + 1);
@@ -91,7 +92,6 @@ public class ImageDetailViewerActivityTest {
 
 	@Test
 	public void shareSendsTheLinkThroughTheChosenPlatformAndCloseFinishes() throws Exception {
-		cache(urls[1]);
 		activity.findViewById(R.id.image_share).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
