@@ -25,7 +25,7 @@ public class AppWebActivity extends BaseActivity {
 		setContentView(R.layout.activity_app_web);
 		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbar);
 		actionBar.setTitle(getIntent().getStringExtra("title"));
-		actionBar.setOnLeftClickListener(new WebBackClickListener(this));
+		actionBar.setOnLeftClickListener(new BackClickListener(this));
 		webView = (WebView) findViewById(R.id.app_web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());

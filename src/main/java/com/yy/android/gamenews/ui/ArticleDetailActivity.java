@@ -47,7 +47,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 		articleInfo = (ArticleInfo) getIntent().getSerializableExtra("article");
 		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbar);
 		actionBar.setTitle(getString(R.string.article_detail));
-		actionBar.setOnLeftClickListener(new ArticleBackClickListener(this));
+		actionBar.setOnLeftClickListener(new BackClickListener(this));
 
 		ListView list = (ListView) findViewById(R.id.article_detail_list);
 		View header = getLayoutInflater().inflate(R.layout.article_detail_comment_header, list, false);

@@ -31,7 +31,7 @@ public class ArticleListActivity extends FragmentActivity {
 		ChannelItem channel = (ChannelItem) getIntent().getSerializableExtra("channel");
 		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbar);
 		actionBar.setTitle(channel.getName());
-		actionBar.setOnLeftClickListener(new ArticleBackClickListener(this));
+		actionBar.setOnLeftClickListener(new BackClickListener(this));
 		actionBar.setRightTextResource(R.string.article_list_refresh);
 		actionBar.setOnRightClickListener(new ArticleRefreshClickListener(this));
 		ArrayList<ChannelItem> channels = new ArrayList<ChannelItem>();

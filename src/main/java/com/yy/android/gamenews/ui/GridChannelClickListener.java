@@ -28,11 +28,6 @@ class GridChannelClickListener implements AdapterView.OnItemClickListener {
 				return;
 			}
 		}
-		// The depot's limit of 20 subscriptions holds here too.
-		if (list.size() >= 20) {
-			ToastUtil.show(R.string.channel_manage_too_mandy0);
-			return;
-		}
 		list.add(channel);
 		ChannelCache.getInstance().saveSubscribedChannels(list);
 		ToastUtil.show(R.string.channel_add_success);
