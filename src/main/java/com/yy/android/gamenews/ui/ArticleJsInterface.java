@@ -105,7 +105,7 @@ class ArticleJsInterface {
 					}
 					array.put(obj);
 				} catch (Exception ex) {
-					return array.toString();
+					continue;
 				}
 			}
 		}
@@ -131,7 +131,7 @@ class ArticleJsInterface {
 					}
 					array.put(obj);
 				} catch (Exception ex) {
-					return array.toString();
+					continue;
 				}
 			}
 		}

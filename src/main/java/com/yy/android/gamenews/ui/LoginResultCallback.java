@@ -6,8 +6,10 @@ import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.callback.ResponseListener;
 import com.duowan.protocol.UserInitRsp;
+import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.ui.common.Dialogs;
 import com.yy.android.gamenews.util.ChannelCache;
+import com.yy.android.gamenews.util.ToastUtil;
 
 class LoginResultCallback extends ResponseListener {
 	final LoginYYActivity activity;
@@ -21,6 +23,7 @@ class LoginResultCallback extends ResponseListener {
 	@Override
 	public void onError(Exception e) {
 		Dialogs.dismissDialog(activity.loadingDialog);
+		ToastUtil.show(R.string.my_msg_login_fail);
 	}
 
 	@Override

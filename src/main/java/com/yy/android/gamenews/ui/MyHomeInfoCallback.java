@@ -23,7 +23,7 @@ class MyHomeInfoCallback extends ResponseListener {
 	}
 
 	public void applyHomeInfo(MyHomeRsp rsp) {
-		activity.userInfo = rsp.userInfo;
+		activity.userInfo = rsp == null ? null : rsp.userInfo;
 		activity.headerView.setUserInfo(activity.userInfo);
 		activity.headerView.setHomeRsp(rsp);
 		if (rsp != null) {

@@ -113,6 +113,7 @@ public class AppWebActivityTest {
 			}
 		});
 		assertFalse(login.isFinishing());
+		assertEquals(login.getString(R.string.my_msg_login_fail), ShadowToast.getTextOfLatestToast());
 		assertNull(ChannelCache.getInstance().getUserInitRsp());
 
 		login.pswdEdit.setText("car123");

@@ -81,6 +81,9 @@ public class MyHomeActivityTest {
 		home.findViewById(R.id.myhome_favor).performClick();
 		assertEquals(MyFavorListActivity.class.getName(),
 				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		// An empty home answer keeps the signed-in entries.
+		new MyHomeInfoCallback(home, home).onSuccess(null);
+		assertTrue(shown(home, R.id.myhome_favor) && shown(home, R.id.myhome_article_manage));
 
 		home.findViewById(R.id.myhome_logout).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative).performClick();

@@ -157,7 +157,7 @@ public class CalendarView extends FrameLayout
 
 	/**
 	 * Days are compared as formatDay strings, so the time of day is ignored. If nothing matches,
-	 * every day is deselected and selectedIndex keeps its old value.
+	 * the day at selectedIndex stays selected.
 	 */
 	public void selectDate(Date when)
 	{
@@ -179,6 +179,7 @@ public class CalendarView extends FrameLayout
 					a.setSelected(false);
 				}
 			}
+			((CalendarDay) dates.get(selectedIndex)).setSelected(true);
 
 			// The listener is called even when no day matched, with the previous selectedIndex.
 			if (this.dateSelectedListener != null)
@@ -295,8 +296,8 @@ public class CalendarView extends FrameLayout
 		{
 			target = theFirstSegment;
 		}
-		// A day must be selected when this runs, otherwise target is null. rebuildDates and a
-		// matching selectDate leave one selected.
+		// A day must be selected when this runs, otherwise target is null. rebuildDates and
+		// selectDate leave one selected.
 		target.setSelected(true);
 		int index = this.dates.indexOf(target);
 		scrollToPosition(index);

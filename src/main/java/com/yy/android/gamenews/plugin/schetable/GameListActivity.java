@@ -115,7 +115,6 @@ public class GameListActivity extends BaseActivity
 			// over positions in the full list.
 			int top = 0;
 
-			filterGroup.setWeightSum((float) filters.size());
 			for (FilterItem f : (List<FilterItem>) filters)
 			{
 				if ((f.getFlags() & 1) != 0)
@@ -136,6 +135,7 @@ public class GameListActivity extends BaseActivity
 					name.setText(f.getName());
 				}
 			}
+			filterGroup.setWeightSum((float) top);
 
 		}
 	}

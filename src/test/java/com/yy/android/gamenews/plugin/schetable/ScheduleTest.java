@@ -106,6 +106,11 @@ public class ScheduleTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(shown(days.getChildAt(1), R.id.date_filter_mark));
 		assertEquals(2, list.getChildCount());
+		// A date past the strip keeps the chosen day for the next schedule.
+		day.add(Calendar.DAY_OF_MONTH, 30);
+		activity.calendarView.selectDate(day.getTime());
+		activity.calendarView.setRaceMap(activity.gamesByDay, false);
+		assertEquals(1, activity.calendarView.selectedIndex);
 
 		// A tap on a game sets an alarm at its start, and the alarm list shows it.
 		GameItem game = (GameItem) list.getAdapter().getItem(0);
