@@ -5,7 +5,7 @@ package com.huewu.pla;
  * resource table built into the package. A mismatched number hands the inflater a different layout
  * or makes the lookup throw Resources.NotFoundException.
  */
-public final class j
+public final class LayoutRes
 {
 /* Layout resources that can be used in Java code. */
 	

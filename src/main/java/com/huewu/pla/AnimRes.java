@@ -6,7 +6,7 @@ package com.huewu.pla;
  * them at run time rather than having them inlined, and none of them can serve as a switch case
  * label.
  */
-public final class c_2
+public final class AnimRes
 {
 /* Anim resources that can be used in Java code. */
 	public static int article_detail_loading            = 0x7F040000;

@@ -6,7 +6,7 @@ package com.huewu.pla;
  * A stale number makes a Resources lookup return some other entry or throw
  * Resources.NotFoundException.
  */
-public final class f {
+public final class ColorRes {
 
 	/**
 	 * The fields are grouped by name, not by value. For example, actionbar_bg (0x11) sits one
