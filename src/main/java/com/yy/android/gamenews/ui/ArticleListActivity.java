@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class ArticleListActivity extends FragmentActivity {
 	ChannelPageController controller;
 
-	public static void a(Context context, ChannelItem channel) {
+	public static void start(Context context, ChannelItem channel) {
 		Intent intent = new Intent(context, ArticleListActivity.class);
 		intent.putExtra("channel", channel);
 		context.startActivity(intent);

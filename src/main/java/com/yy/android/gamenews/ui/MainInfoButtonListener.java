@@ -28,7 +28,7 @@ class MainInfoButtonListener implements View.OnClickListener {
 						chaModel.setType(item.getChannelType());
 						chaModel.setId(item.getChannelId());
 						chaModel.setName(item.getChannelName());
-						ArticleListActivity.a(activity, chaModel);
+						ArticleListActivity.start(activity, chaModel);
 					} else if (item.getType() == 2) {
 						Intent intent = new Intent(activity,
 								AppWebActivity.class);

@@ -36,7 +36,7 @@ public class ArticleListActivityTest {
 		ChannelItem channel = new ChannelItem();
 		channel.setId(301);
 		channel.setName("新车");
-		ArticleListActivity.a(caller, channel);
+		ArticleListActivity.start(caller, channel);
 		activity = Robolectric.buildActivity(ArticleListActivity.class, shadowOf(caller).getNextStartedActivity())
 				.setup().get();
 		list = (ListView) activity.findViewById(R.id.article_list);
