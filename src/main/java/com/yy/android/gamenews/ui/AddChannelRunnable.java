@@ -8,8 +8,8 @@ class AddChannelRunnable implements Runnable {
 	
 	final ChannelDepotActivity activity;
 	
-	AddChannelRunnable(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	AddChannelRunnable(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -5,17 +5,17 @@ import android.view.View;
 import com.duowan.protocol.ChannelItem;
 import com.yy.android.gamenews.util.StatsUtil;
 
-class ChannelDeleteClickListener implements android.view.View.OnClickListener {
+class ChannelDeleteClickListener implements View.OnClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	ChannelDeleteClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	ChannelDeleteClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
-		ChannelItem channelitem = (ChannelItem) view.getTag();
+		ChannelItem channel = (ChannelItem) view.getTag();
 		// The lookup is by view, not by channel id; -1 means the view has left the layout, so
 		// nothing happens.
 		int i = activity.channelLayout.indexOfChannelView(view);
@@ -23,10 +23,10 @@ class ChannelDeleteClickListener implements android.view.View.OnClickListener {
 			activity.channelLayout.removeViewAt(i);
 			// Listeners are told at once, and the grid state then follows the removed item.
 			activity.onSubscribeChanged();
-			activity.updateChannelState(channelitem);
-			StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", channelitem.getName());
-			StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", channelitem.getName());
-			StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(channelitem.getName()).toString());
+			activity.updateChannelState(channel);
+			StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", channel.getName());
+			StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", channel.getName());
+			StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(channel.getName()).toString());
 		}
 	}
 }

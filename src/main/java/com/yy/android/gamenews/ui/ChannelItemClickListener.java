@@ -7,12 +7,12 @@ import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.util.StatsUtil;
 import com.yy.android.gamenews.util.ToastUtil;
 
-class ChannelItemClickListener implements android.view.View.OnClickListener {
+class ChannelItemClickListener implements View.OnClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	ChannelItemClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	ChannelItemClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -6,12 +6,12 @@ class ChannelItemMoveListener implements ItemMoveListener {
 	
 	final ChannelDepotActivity activity;
 	
-	ChannelItemMoveListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	ChannelItemMoveListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override
-	public void onItemMoved(int i, int j) {
+	public void onItemMoved(int from, int to) {
 		
 	}
 }

@@ -13,16 +13,16 @@ class ChannelListCallback extends RequestCallback {
 	
 	final ChannelDepotActivity activity;
 	
-	ChannelListCallback(ChannelDepotActivity channeldepotactivity, FragmentActivity fragmentactivity) {
-		super(fragmentactivity);
-		activity = channeldepotactivity;
+	ChannelListCallback(ChannelDepotActivity activity, FragmentActivity context) {
+		super(context);
+		this.activity = activity;
 	}
 	
-	public void handleChannelList(ChannelListResponse channellistresponse) {
+	public void handleChannelList(ChannelListResponse response) {
 		// Columns are set before showChannels is called, so they already hold this response's
 		// value when it runs.
-		activity.columns = channellistresponse.getColumns();
-		ArrayList arraylist = channellistresponse.getChannelList();
+		activity.columns = response.getColumns();
+		ArrayList arraylist = response.getChannelList();
 		activity.showChannels(arraylist);
 	}
 	

@@ -13,13 +13,13 @@ class ChannelMapCallback extends RequestCallback {
 	
 	final ChannelDepotActivity activity;
 	
-	ChannelMapCallback(ChannelDepotActivity channeldepotactivity, FragmentActivity fragmentactivity) {
-		super(fragmentactivity);
-		activity = channeldepotactivity;
+	ChannelMapCallback(ChannelDepotActivity activity, FragmentActivity context) {
+		super(context);
+		this.activity = activity;
 	}
 	
-	public void handleChannelMap(ChannelMapResponse channelmapresponse) {
-		Map map = channelmapresponse.getChannelMap();
+	public void handleChannelMap(ChannelMapResponse response) {
+		Map map = response.getChannelMap();
 		// A null or empty map is ignored, so the cached map and its save time stay as they were.
 		if (map != null && map.size() > 0) {
 			ChannelCache.getInstance().saveChannelMap(map);

@@ -2,12 +2,12 @@ package com.yy.android.gamenews.ui;
 
 import android.view.View;
 
-class CloseClickListener implements android.view.View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	CloseClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	CloseClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

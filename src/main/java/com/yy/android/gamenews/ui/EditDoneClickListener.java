@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.yy.android.gamenews.util.ChannelCache;
 
-class EditDoneClickListener implements android.view.View.OnClickListener {
+class EditDoneClickListener implements View.OnClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	EditDoneClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	EditDoneClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -2,12 +2,12 @@ package com.yy.android.gamenews.ui;
 
 import android.view.View;
 
-class EditModeLongClickListener implements android.view.View.OnLongClickListener {
+class EditModeLongClickListener implements View.OnLongClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	EditModeLongClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	EditModeLongClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

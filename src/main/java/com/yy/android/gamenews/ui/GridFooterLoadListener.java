@@ -6,8 +6,8 @@ class GridFooterLoadListener implements GridLoadListener {
 	
 	final GridPageFragment fragment;
 	
-	GridFooterLoadListener(GridPageFragment gridpagefragment) {
-		fragment = gridpagefragment;
+	GridFooterLoadListener(GridPageFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override

@@ -12,18 +12,18 @@ class PageLoadCallback extends RequestCallback {
 	final ChannelPageController controller;
 	final int mPageType;
 	
-	PageLoadCallback(ChannelPageController channelpagecontroller, FragmentActivity fragmentactivity, int i) {
-		super(fragmentactivity);
-		controller = channelpagecontroller;
-		mPageType = i;
+	PageLoadCallback(ChannelPageController controller, FragmentActivity context, int pageType) {
+		super(context);
+		this.controller = controller;
+		mPageType = pageType;
 	}
 	
 	/**
 	 * A successful page goes to the controller with the error flag false; page type 1 also posts
 	 * message 1005.
 	 */
-	public void handleResult(PageResult pageresult) {
-		controller.onPageLoaded(mPageType, pageresult, false);
+	public void handleResult(PageResult result) {
+		controller.onPageLoaded(mPageType, result, false);
 		if (mPageType == 1) {
 			controller.sendMessage(1005, (Object) null);
 		}

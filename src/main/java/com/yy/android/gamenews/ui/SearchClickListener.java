@@ -3,12 +3,12 @@ package com.yy.android.gamenews.ui;
 import android.content.Intent;
 import android.view.View;
 
-class SearchClickListener implements android.view.View.OnClickListener {
+class SearchClickListener implements View.OnClickListener {
 	
 	final ChannelDepotActivity activity;
 	
-	SearchClickListener(ChannelDepotActivity channeldepotactivity) {
-		activity = channeldepotactivity;
+	SearchClickListener(ChannelDepotActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -36,15 +36,15 @@ class WebJsBridge {
 	@JavascriptInterface
 	public void onShareImg(String data) {
 		try {
-			JSONObject jsonobject = new JSONObject(data);
-			int type = jsonobject.has("type") ? jsonobject.getInt("type")
+			JSONObject json = new JSONObject(data);
+			int type = json.has("type") ? json.getInt("type")
 					: TYPE_IMAGE;
 			String title = "";
 			if (type == TYPE_TITLE) {
-				title = jsonobject.getString("title");
+				title = json.getString("title");
 			}
-			String url = jsonobject.getString("url");
-			String content = jsonobject.getString("content");
+			String url = json.getString("url");
+			String content = json.getString("content");
 			ShareDialog shareInfo = ShareDialog.newInstance(content, title, url,
 					"from_huodong");
 			activity.showShareDialog(shareInfo, "article_social_dialog");
