@@ -1,5 +1,7 @@
 package com.yy.android.gamenews.ui;
 
+import android.view.View;
+
 /**
  * Ends the subscribe animation: adds the channel view, then clears isAnimating so taps are
  * accepted again.
@@ -15,7 +17,7 @@ class AddChannelRunnable implements Runnable {
 	@Override
 	public void run() {
 		activity.flyingView.clearAnimation();
-		activity.flyingView.setVisibility(4);
+		activity.flyingView.setVisibility(View.INVISIBLE);
 		activity.channelLayout.addView(activity.createChannelView(activity.currentChannel));
 		activity.updateSubscribeLayout();
 		activity.isAnimating = false;

@@ -30,7 +30,8 @@ public class BaseActivity extends FragmentActivity {
 		ViewGroup.LayoutParams params = view.getLayoutParams();
 		parent.removeViewAt(index);
 		FrameLayout frame = new FrameLayout(this);
-		frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
+		frame.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT));
 		reloadView = getLayoutInflater().inflate(R.layout.global_reload, frame, false);
 		reloadView.setOnClickListener(new ReloadClickListener(this));
 		frame.addView(reloadView);

@@ -28,21 +28,21 @@ class ChannelItemClickListener implements View.OnClickListener {
 		}
 		activity.currentChannel = (ChannelItem) view.getTag();
 		View chosenView = view.findViewById(R.id.channel_chosen);
-		// Visibility 0 is VISIBLE: the channel is already subscribed, so this tap unsubscribes it.
-		if (chosenView.getVisibility() == 0) {
+		// Visible: the channel is already subscribed, so this tap unsubscribes it.
+		if (chosenView.getVisibility() == View.VISIBLE) {
 			int i = activity.channelLayout.indexOfChannel(activity.currentChannel.getId());
 			// A result of -1 means the channel is not in the layout; then only the state update at
 			// the end runs.
 			if (i != -1) {
 				activity.channelLayout.removeViewAt(i);
 				activity.updateSubscribeLayout();
-				chosenView.setVisibility(4);
+				chosenView.setVisibility(View.INVISIBLE);
 				StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", activity.currentChannel.getName());
 				StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", activity.currentChannel.getName());
 				StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(activity.currentChannel.getName()).toString());
 			}
 		} else 
-		if (chosenView.getVisibility() == 4) {
+		if (chosenView.getVisibility() == View.INVISIBLE) {
 			// At most 20 subscriptions; the tap for a 21st is refused.
 			if (activity.channelLayout.getSubscribeChannelCount() >= 20) {
 				// Cycle through the "too many channels" messages on repeated attempts
@@ -81,7 +81,7 @@ class ChannelItemClickListener implements View.OnClickListener {
 			// The checkmark shows at once; the channel view itself is added when the animation
 			// ends.
 			activity.startSubscribeAnimation(view);
-			chosenView.setVisibility(0);
+			chosenView.setVisibility(View.VISIBLE);
 			StatsUtil.onEvent(activity, "stats_subscribe_channel", "channel_name", activity.currentChannel.getName());
 			StatsUtil.onKvEvent(activity, "stats_subscribe_channel", "channel_name", activity.currentChannel.getName());
 			StatsUtil.logEvent("stats_subscribe_channel", (new StringBuilder()).append("channel_name:").append(activity.currentChannel.getName()).toString());

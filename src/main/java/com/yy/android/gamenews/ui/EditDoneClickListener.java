@@ -18,12 +18,12 @@ class EditDoneClickListener implements View.OnClickListener {
 		if (activity.isAnimating) {
 			// Same steps as AddChannelRunnable, so the channel being animated is still added.
 			activity.flyingView.clearAnimation();
-			activity.flyingView.setVisibility(4);
+			activity.flyingView.setVisibility(View.INVISIBLE);
 			activity.channelLayout.addView(activity.createChannelView(activity.currentChannel));
 			activity.updateSubscribeLayout();
 			activity.isAnimating = false;
 		}
-		activity.normalModeView.setVisibility(0);
+		activity.normalModeView.setVisibility(View.VISIBLE);
 		activity.updateSubscribeLayout();
 		activity.channelLayout.setNormalMode();
 		// The list is read from the layout after setNormalMode, and cached before
@@ -31,7 +31,7 @@ class EditDoneClickListener implements View.OnClickListener {
 		activity.subscribedChannels = activity.channelLayout.getSubscribeChannelList();
 		ChannelCache.getInstance().saveSubscribedChannels(activity.subscribedChannels);
 		activity.onSubscribeChanged();
-		activity.doneButton.setVisibility(4);
-		activity.titleBar.setRightVisibility(0);
+		activity.doneButton.setVisibility(View.INVISIBLE);
+		activity.titleBar.setRightVisibility(View.VISIBLE);
 	}
 }

@@ -12,9 +12,9 @@ class EditModeLongClickListener implements View.OnLongClickListener {
 	
 	@Override
 	public boolean onLongClick(View view) {
-		activity.titleBar.setRightVisibility(4);
-		activity.doneButton.setVisibility(0);
-		activity.normalModeView.setVisibility(4);
+		activity.titleBar.setRightVisibility(View.INVISIBLE);
+		activity.doneButton.setVisibility(View.VISIBLE);
+		activity.normalModeView.setVisibility(View.INVISIBLE);
 		// Returns false so the long press is not consumed and can still reach other long-click
 		// handling.
 		return false;

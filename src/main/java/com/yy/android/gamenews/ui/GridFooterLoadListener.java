@@ -13,7 +13,7 @@ class GridFooterLoadListener implements GridLoadListener {
 	@Override
 	public void onLoadMore() {
 		// Pages hold 18 items; pageIndex and hasMore are kept by the fragment.
-		if ("EXTRA_GRID_FG_TYPE_MORE".equals(fragment.gridType)) {
+		if (GridPageFragment.TYPE_MORE.equals(fragment.gridType)) {
 			if (fragment.hasMore) {
 				fragment.loadMoreChannels(fragment.columnId, fragment.pageIndex, 18);
 				return;
@@ -25,7 +25,7 @@ class GridFooterLoadListener implements GridLoadListener {
 				return;
 			}
 		}
-		if ("EXTRA_GRID_FG_TYPE_SEARCH".equals(fragment.gridType)) {
+		if (GridPageFragment.TYPE_SEARCH.equals(fragment.gridType)) {
 			if (fragment.hasMore) {
 				fragment.searchChannels(fragment.searchKeyword, fragment.pageIndex, 18);
 				return;

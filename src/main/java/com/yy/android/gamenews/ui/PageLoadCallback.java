@@ -19,13 +19,13 @@ class PageLoadCallback extends RequestCallback {
 	}
 	
 	/**
-	 * A successful page goes to the controller with the error flag false; page type 1 also posts
-	 * message 1005.
+	 * A successful page goes to the controller with the error flag false; a refresh also posts
+	 * MSG_REFRESH_DONE.
 	 */
 	public void handleResult(PageResult result) {
 		controller.onPageLoaded(mPageType, result, false);
-		if (mPageType == 1) {
-			controller.sendMessage(1005, (Object) null);
+		if (mPageType == ChannelPageController.PAGE_REFRESH) {
+			controller.sendMessage(ChannelPageController.MSG_REFRESH_DONE, null);
 		}
 	}
 	
@@ -34,8 +34,8 @@ class PageLoadCallback extends RequestCallback {
 		// A failure is reported with a null result and the error flag true, so the controller
 		// hears about the page either way.
 		controller.onPageLoaded(mPageType, null, true);
-		if (mPageType == 1) {
-			controller.sendMessage(1005, (Object) null);
+		if (mPageType == ChannelPageController.PAGE_REFRESH) {
+			controller.sendMessage(ChannelPageController.MSG_REFRESH_DONE, null);
 		}
 		// The toast needs an exception object; a null error still reaches the controller and the
 		// base handler.

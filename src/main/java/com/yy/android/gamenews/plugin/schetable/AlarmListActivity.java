@@ -46,9 +46,9 @@ public class AlarmListActivity extends BaseActivity
 		adapter.setAlarmMode(true);
 		list.setAdapter(adapter);
 		setEmptyText(getString(R.string.alarm_empty));
-		// Status 3 is set before LoadAlarmsTask starts, the same status GameListActivity.refresh
-		// sets before its request.
-		setStatus(3);
+		// STATUS_LOADING is set before LoadAlarmsTask starts, the same status
+		// GameListActivity.refresh sets before its request.
+		setStatus(STATUS_LOADING);
 
 		new LoadAlarmsTask(this).execute();
 	}

@@ -212,7 +212,7 @@ public class GameListActivity extends BaseActivity
 	{
 		// The status is set before the request starts; ScheduleCallback receives this activity
 		// twice.
-		setStatus(3);
+		setStatus(STATUS_LOADING);
 		ScheduleRepository.requestSchedule(new ScheduleCallback(this, this));
 		
 	}
