@@ -89,7 +89,7 @@ class ArticleJsInterface {
 			int size = picList.size();
 			for (int i = 0; i < size; ++i) {
 				try {
-					Image image = (Image) ((ArticleImage) picList.get(i)).getImageMap()
+					Image image = (Image) picList.get(i).getImageMap()
 							.get(2);
 					JSONObject obj = new JSONObject();
 					obj.put("id", i);
@@ -115,8 +115,7 @@ class ArticleJsInterface {
 			int size = videoList.size();
 			for (int i = 0; i < size; ++i) {
 				try {
-					Image image = (Image) ((ArticleVideo) videoList
-							.get(i)).getCoverMap().get(2);
+					Image image = videoList.get(i).getCoverMap().get(2);
 					JSONObject obj = new JSONObject();
 					obj.put("id", i);
 					obj.put("type", "video");

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.duowan.protocol.ImageInfo;
-import com.duowan.protocol.ImageUrl;
 import com.yy.android.carbrush.R;
 
 import java.util.ArrayList;
@@ -35,8 +34,8 @@ public class ImagePagerAdapter extends PagerAdapter {
 	public Object instantiateItem(View container, int position) {
 		View view = (View) views.get(position);
 		ImageView imageView = (ImageView) view.findViewById(R.id.image);
-		String url = ((ImageUrl)((ImageInfo)activity.images.get(position))
-				.getUrls().get(2)).getUrl();
+		String url = ((ImageInfo) activity.images.get(position))
+				.getUrls().get(2).getUrl();
 		imageView.setTag(view);
 		com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(url, imageView, activity.displayOptions);
 		((ViewPager) container).addView(view, 0);

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.duowan.protocol.ImageInfo;
-import com.duowan.protocol.ImageUrl;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.util.CommonUtil;
 
@@ -19,8 +18,8 @@ class ImageShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String url = ((ImageUrl)((ImageInfo) activity.images.get(activity.viewPager
-				.getCurrentItem())).getUrls().get(2)).getUrl();
+		String url = ((ImageInfo) activity.images.get(activity.viewPager
+				.getCurrentItem())).getUrls().get(2).getUrl();
 		File file = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiscCache().get(url);
 		if (file.exists()) {
 			ShareDialog shareInfo = ShareDialog.newInstance(url, "", url, "from_article");

@@ -23,7 +23,7 @@ class LoadImageTask implements Runnable {
 	@Override
 	public void run() {
 		if (outer.activity.articleDetail.getImages() != null) {
-			ArticleImage picInfo = (ArticleImage) outer.activity.articleDetail.getImages()
+			ArticleImage picInfo = outer.activity.articleDetail.getImages()
 					.get(position);
 			if (picInfo != null) {
 				Image image = (Image) picInfo.getImageMap().get(2);

@@ -20,10 +20,10 @@ class LoadVideoCoverTask implements Runnable {
 	@Override
 	public void run() {
 		if (outer.activity.articleDetail.getVideos() != null) {
-			ArticleVideo picInfo = (ArticleVideo) outer.activity
+			ArticleVideo picInfo = outer.activity
 					.articleDetail.getVideos().get(position);
 			if (picInfo != null) {
-				Image image = (Image) picInfo.getCoverMap().get(2);
+				Image image = picInfo.getCoverMap().get(2);
 				if (image != null) {
 					ImageLoader.getInstance().loadImage(image.url, outer.activity.imageLoadingListener);
 				}
