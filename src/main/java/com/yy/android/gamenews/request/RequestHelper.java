@@ -31,6 +31,6 @@ public class RequestHelper {
 	 */
 	static String token() {
 		UserInitRsp user = ChannelCache.getInstance().getUserInitRsp();
-		return user == null ? null : (String) user.tokens.get(Integer.valueOf(2));
+		return user == null ? null : (String) user.tokens.get(2);
 	}
 }

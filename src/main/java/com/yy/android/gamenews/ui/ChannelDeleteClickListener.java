@@ -26,7 +26,7 @@ class ChannelDeleteClickListener implements View.OnClickListener {
 			activity.updateChannelState(channel);
 			StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", channel.getName());
 			StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", channel.getName());
-			StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(channel.getName()).toString());
+			StatsUtil.logEvent("stats_delete_channel", "channel_name:" + channel.getName());
 		}
 	}
 }

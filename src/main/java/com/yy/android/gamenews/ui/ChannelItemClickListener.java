@@ -39,7 +39,7 @@ class ChannelItemClickListener implements View.OnClickListener {
 				chosenView.setVisibility(View.INVISIBLE);
 				StatsUtil.onEvent(activity, "stats_delete_channel", "channel_name", activity.currentChannel.getName());
 				StatsUtil.onKvEvent(activity, "stats_delete_channel", "channel_name", activity.currentChannel.getName());
-				StatsUtil.logEvent("stats_delete_channel", (new StringBuilder()).append("channel_name:").append(activity.currentChannel.getName()).toString());
+				StatsUtil.logEvent("stats_delete_channel", "channel_name:" + activity.currentChannel.getName());
 			}
 		} else 
 		if (chosenView.getVisibility() == View.INVISIBLE) {
@@ -84,7 +84,7 @@ class ChannelItemClickListener implements View.OnClickListener {
 			chosenView.setVisibility(View.VISIBLE);
 			StatsUtil.onEvent(activity, "stats_subscribe_channel", "channel_name", activity.currentChannel.getName());
 			StatsUtil.onKvEvent(activity, "stats_subscribe_channel", "channel_name", activity.currentChannel.getName());
-			StatsUtil.logEvent("stats_subscribe_channel", (new StringBuilder()).append("channel_name:").append(activity.currentChannel.getName()).toString());
+			StatsUtil.logEvent("stats_subscribe_channel", "channel_name:" + activity.currentChannel.getName());
 		}
 		// Runs after either branch, even when the index lookup found nothing.
 		activity.updateChannelState(activity.currentChannel);

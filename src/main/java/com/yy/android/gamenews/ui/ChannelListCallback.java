@@ -7,8 +7,6 @@ import com.duowan.protocol.ChannelListResponse;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.util.ToastUtil;
 
-import java.util.ArrayList;
-
 class ChannelListCallback extends RequestCallback {
 	
 	final ChannelDepotActivity activity;
@@ -22,8 +20,7 @@ class ChannelListCallback extends RequestCallback {
 		// Columns are set before showChannels is called, so they already hold this response's
 		// value when it runs.
 		activity.columns = response.getColumns();
-		ArrayList arraylist = response.getChannelList();
-		activity.showChannels(arraylist);
+		activity.showChannels(response.getChannelList());
 	}
 	
 	@Override

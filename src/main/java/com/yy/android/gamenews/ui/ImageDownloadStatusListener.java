@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.duowan.protocol.ImageInfo;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.util.ImageSaveUtil;
 
@@ -20,11 +21,11 @@ class ImageDownloadStatusListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String url = ((ImageInfo) activity.images.get(activity.viewPager
 				.getCurrentItem())).getUrls().get(2).getUrl();
-		File file = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiscCache().get(url);
+		File file = ImageLoader.getInstance().getDiscCache().get(url);
 		if (file.exists()) {
 			String name = ImageSaveUtil.saveImage(url);
 			if (name != null)
-				Toast.makeText(activity, activity.getResources().getString(R.string.download_success, new Object[]{name}), Toast.LENGTH_SHORT).show();
+				Toast.makeText(activity, activity.getResources().getString(R.string.download_success, name), Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(activity, R.string.download_not_ready, Toast.LENGTH_SHORT).show();
 		}

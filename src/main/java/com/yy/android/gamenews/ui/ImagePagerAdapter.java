@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.duowan.protocol.ImageInfo;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.carbrush.R;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 		String url = ((ImageInfo) activity.images.get(position))
 				.getUrls().get(2).getUrl();
 		imageView.setTag(view);
-		com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(url, imageView, activity.displayOptions);
+		ImageLoader.getInstance().displayImage(url, imageView, activity.displayOptions);
 		((ViewPager) container).addView(view, 0);
 		return view;
 	}
@@ -49,7 +50,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 			ImageView imageView = (ImageView) view.findViewById(R.id.image);
 			if (imageView != null) {
 				imageView.setImageDrawable(null);
-				com.nostra13.universalimageloader.core.ImageLoader.getInstance().cancelDisplayTask(imageView);
+				ImageLoader.getInstance().cancelDisplayTask(imageView);
 				((ViewPager) container).removeView((View) views.get(position));
 			}
 		}

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.duowan.protocol.ImageInfo;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.util.CommonUtil;
 
@@ -20,7 +21,7 @@ class ImageShareClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String url = ((ImageInfo) activity.images.get(activity.viewPager
 				.getCurrentItem())).getUrls().get(2).getUrl();
-		File file = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiscCache().get(url);
+		File file = ImageLoader.getInstance().getDiscCache().get(url);
 		if (file.exists()) {
 			ShareDialog shareInfo = ShareDialog.newInstance(url, "", url, "from_article");
 			CommonUtil.showDialogFragment(activity, shareInfo, "article_social_dialog");

@@ -40,7 +40,7 @@ class LoginResultCallback extends ResponseListener {
 					&& activity.from.equals(AppWebActivity.LOGIN_FROM_WEB)) {
 				Intent intent = new Intent();
 				intent.putExtra("article_accesss_token", (String) user.tokens
-						.get(Integer.valueOf(2)));
+						.get(2));
 				intent.putExtra("url", activity.url);
 				activity.setResult(100, intent);
 				activity.finish();

@@ -2,8 +2,6 @@ package com.yy.android.gamenews.ui;
 
 import android.view.View;
 
-import java.util.List;
-
 class MainPageCleanupTask implements Runnable {
 	final MainPageSelectedListener owner;
 
@@ -26,7 +24,7 @@ class MainPageCleanupTask implements Runnable {
 		}
 		owner.activity.guidePager.setVisibility(View.GONE);
 		owner.activity.guidePager.setAdapter(null);
-		owner.activity.guideAdapter.setPages((List) null);
+		owner.activity.guideAdapter.setPages(null);
 		owner.activity.guidePager = null;
 		owner.activity.guideAdapter = null;
 		owner.items.clear();

@@ -28,9 +28,9 @@ class MyHomeInfoCallback extends ResponseListener {
 		activity.headerView.setHomeRsp(rsp);
 		if (rsp != null) {
 			Map itemMap = rsp.entries;
-			ManageEntry articleMgr = (ManageEntry)itemMap.get(Integer.valueOf(1));
+			ManageEntry articleMgr = (ManageEntry)itemMap.get(1);
 			activity.articleManageUrl = (articleMgr == null) ? "" : articleMgr.url;
-			ManageEntry communityMgr = (ManageEntry)itemMap.get(Integer.valueOf(3));
+			ManageEntry communityMgr = (ManageEntry)itemMap.get(3);
 			activity.communityManageUrl = (communityMgr == null) ? "" : communityMgr.url;
 		}
 		activity.updateViews();

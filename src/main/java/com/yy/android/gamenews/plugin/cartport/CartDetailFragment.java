@@ -138,8 +138,7 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 
 		View actionbarContainer = actionBar.findViewById(R.id.actionbar_container);
 
-		int color = 0xFF222528;
-		actionbarContainer.setBackgroundColor(color);
+		actionbarContainer.setBackgroundColor(0xFF222528);
 
 		// The bundle from getArguments() must not be null; its "brandName" becomes the action bar title.
 		Bundle b = getArguments();
@@ -183,11 +182,10 @@ public class CartDetailFragment extends Fragment implements CartPageCallback
 		case 1001:
 			// The params tab fragment must already be in tabFragments when message 1001 arrives.
 			ParamFragment pf = (ParamFragment) tabFragments.get(TAB_PARAMS);
-			pf.setData((ParamData) (obj));
+			pf.setData((ParamData) obj);
 			break;
 		// switch the pager to the parameter tab
 		case 1002:
-			ViewPager pager = this.pager;
 			CartPagerAdapter adapter = (CartPagerAdapter) pager.getAdapter();
 			int index = adapter.getTitles().indexOf(TAB_PARAMS);
 			// The index is -1 when no title equals TAB_PARAMS; the message is then ignored.

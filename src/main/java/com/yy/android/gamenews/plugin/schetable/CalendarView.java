@@ -72,7 +72,6 @@ public class CalendarView extends FrameLayout
 	{
 		// 保持中间
 		int visibleCount = dateList.getVisibleCount();
-		dateList.getChildCount();
 		firstVisiblePosition -= visibleCount / 2;
 		if (firstVisiblePosition < 0)
 		{

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.duowan.schedule.FilterItem;
 import com.duowan.schedule.GameItem;
 import com.duowan.schedule.ScheduleData;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.request.ScheduleRepository;
 import com.yy.android.gamenews.util.LogoLoader;
@@ -27,7 +28,7 @@ public class GameListActivity extends BaseActivity
 
 	private ListView gameList;
 
-	private com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+	private ImageLoader imageLoader = ImageLoader.getInstance();
 
 	ScheduleAdapter gameAdapter;
 	ScheduleData schedule;
@@ -135,7 +136,7 @@ public class GameListActivity extends BaseActivity
 					name.setText(f.getName());
 				}
 			}
-			filterGroup.setWeightSum((float) top);
+			filterGroup.setWeightSum(top);
 
 		}
 	}

@@ -97,7 +97,6 @@ public class ImageLoaderHelper {
     boolean networkAllowed;
 
     public ImageLoaderHelper() {
-        super();
         imageLoader = ImageLoader.getInstance();
 
         IntentFilter filter = new IntentFilter();
