@@ -14,7 +14,7 @@ class ImagePageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrolled(int position, float offset, int index) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 	}
 
 	@Override

@@ -12,18 +12,18 @@ import com.yy.android.gamenews.ui.common.ImageLoaderHelper;
  * ImageLoaderHelper allows loading. A position outside getImages() throws.
  */
 class LoadImageTask implements Runnable {
-	final ArticleJsInterface outer;
+	final ArticleJsInterface host;
 	final int position;
 
-	LoadImageTask(ArticleJsInterface outer, int position) {
-		this.outer = outer;
+	LoadImageTask(ArticleJsInterface host, int position) {
+		this.host = host;
 		this.position = position;
 	}
 
 	@Override
 	public void run() {
-		if (outer.activity.articleDetail.getImages() != null) {
-			ArticleImage picInfo = outer.activity.articleDetail.getImages()
+		if (host.activity.articleDetail.getImages() != null) {
+			ArticleImage picInfo = host.activity.articleDetail.getImages()
 					.get(position);
 			if (picInfo != null) {
 				Image image = (Image) picInfo.getImageMap().get(2);
@@ -32,7 +32,7 @@ class LoadImageTask implements Runnable {
 							.get(image.getUrl());
 					if (imgCache.exists()
 							|| ImageLoaderHelper.getInstance().canLoadImage()) {
-						ImageLoader.getInstance().loadImage(image.url, outer.activity.imageLoadingListener);
+						ImageLoader.getInstance().loadImage(image.url, host.activity.imageLoadingListener);
 					}
 				}
 			}

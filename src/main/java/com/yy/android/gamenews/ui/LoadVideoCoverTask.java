@@ -9,23 +9,23 @@ import com.nostra13.universalimageloader.core.ImageLoader;
  * check. A position outside getVideos() throws.
  */
 class LoadVideoCoverTask implements Runnable {
-	final ArticleJsInterface outer;
+	final ArticleJsInterface host;
 	final int position;
 
-	LoadVideoCoverTask(ArticleJsInterface outer, int position) {
-		this.outer = outer;
+	LoadVideoCoverTask(ArticleJsInterface host, int position) {
+		this.host = host;
 		this.position = position;
 	}
 
 	@Override
 	public void run() {
-		if (outer.activity.articleDetail.getVideos() != null) {
-			ArticleVideo picInfo = outer.activity
+		if (host.activity.articleDetail.getVideos() != null) {
+			ArticleVideo video = host.activity
 					.articleDetail.getVideos().get(position);
-			if (picInfo != null) {
-				Image image = picInfo.getCoverMap().get(2);
+			if (video != null) {
+				Image image = video.getCoverMap().get(2);
 				if (image != null) {
-					ImageLoader.getInstance().loadImage(image.url, outer.activity.imageLoadingListener);
+					ImageLoader.getInstance().loadImage(image.url, host.activity.imageLoadingListener);
 				}
 			}
 		}

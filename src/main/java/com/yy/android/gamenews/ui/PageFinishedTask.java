@@ -1,17 +1,17 @@
 package com.yy.android.gamenews.ui;
 
 class PageFinishedTask implements Runnable {
-	final ArticleJsInterface outer;
+	final ArticleJsInterface host;
 
-	PageFinishedTask(ArticleJsInterface outer) {
-		this.outer = outer;
+	PageFinishedTask(ArticleJsInterface host) {
+		this.host = host;
 	}
 
 	@Override
 	public void run() {
 		// The activity is notified first, then the first comment page is requested through
 		// refresh().
-		outer.activity.onWebPageFinished();
-		outer.activity.commentAdapter.refresh();
+		host.activity.onWebPageFinished();
+		host.activity.commentAdapter.refresh();
 	}
 }

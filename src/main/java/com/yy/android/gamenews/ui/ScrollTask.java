@@ -1,17 +1,17 @@
 package com.yy.android.gamenews.ui;
 
 class ScrollTask implements Runnable {
-	final ArticleJsInterface outer;
+	final ArticleJsInterface host;
 	final int scrollY;
 
-	ScrollTask(ArticleJsInterface outer, int scrollY) {
-		this.outer = outer;
+	ScrollTask(ArticleJsInterface host, int scrollY) {
+		this.host = host;
 		this.scrollY = scrollY;
 	}
 
 	@Override
 	public void run() {
 		// Scrolls vertically only; x always stays at 0.
-		outer.activity.webView.scrollTo(0, scrollY);
+		host.activity.webView.scrollTo(0, scrollY);
 	}
 }

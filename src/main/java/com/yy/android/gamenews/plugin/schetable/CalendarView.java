@@ -213,33 +213,33 @@ public class CalendarView extends FrameLayout
 	public void setRaceMap(Map map, boolean filter)
 	{
 		CalendarDay target = null;
-		CalendarDay theFirstSegment = null;
+		CalendarDay firstDayWithGames = null;
 		// MONTH is 0-based
 		int currMonth = today.get(Calendar.MONTH) + 1;
 		// The month label always comes from today, not from the selected day.
 		monthText.setText(currMonth + "月");
 
-		boolean gotoToday = false;
+		boolean selectedHasNoGames = false;
 
 		for (int i = 0; i < this.dates.size(); i++)
 		{
 			CalendarDay a = (CalendarDay) dates.get(i);
-			String dayIndex = DateUtils.formatDay(a.getDate());
+			String dayKey = DateUtils.formatDay(a.getDate());
 
 			ArrayList m = null;
 			if (map != null)
 			{
-				m = (ArrayList) map.get(dayIndex);
+				m = (ArrayList) map.get(dayKey);
 			}
 
 			if (a.isSelected())
 			{
-				// A day with an empty list still counts as present here and for theFirstSegment,
+				// A day with an empty list still counts as present here and for firstDayWithGames,
 				// but not for the flags below.
 				if (m == null)
 				{
 					target = a;
-					gotoToday = true;
+					selectedHasNoGames = true;
 				}
 				else
 				{
@@ -247,11 +247,11 @@ public class CalendarView extends FrameLayout
 				}
 
 			}
-			if (theFirstSegment == null)
+			if (firstDayWithGames == null)
 			{
 				if (m != null)
 				{
-					theFirstSegment = a;
+					firstDayWithGames = a;
 				}
 			}
 			// Every day is cleared; only target is selected again after the loop.
@@ -291,9 +291,9 @@ public class CalendarView extends FrameLayout
 		}
 
 		// the selected day has no games: move to the first day that has some
-		if (gotoToday && theFirstSegment != null)
+		if (selectedHasNoGames && firstDayWithGames != null)
 		{
-			target = theFirstSegment;
+			target = firstDayWithGames;
 		}
 		// A day must be selected when this runs, otherwise target is null. rebuildDates and
 		// selectDate leave one selected.

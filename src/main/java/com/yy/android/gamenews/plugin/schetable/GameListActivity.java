@@ -53,13 +53,13 @@ public class GameListActivity extends BaseActivity
 	Map groupGames(ScheduleData s)
 	{
 
-		Map dayGames = null;
+		Map gamesByFilterAndDay = null;
 		if (s != null)
 		{
 			Map daysMap = s.getGamesByDay();
 			if (daysMap != null)
 			{
-				dayGames = new HashMap();
+				gamesByFilterAndDay = new HashMap();
 				List filters = s.getFilters();
 				Set days = daysMap.keySet();
 				for (String day : (Set<String>) days)
@@ -76,17 +76,17 @@ public class GameListActivity extends BaseActivity
 
 									if (g.getCategoryId().equals(f.getId()))
 									{
-										Map gameByFilter = (Map) dayGames.get(f);
-										if (gameByFilter == null)
+										Map filterGamesByDay = (Map) gamesByFilterAndDay.get(f);
+										if (filterGamesByDay == null)
 										{
-											gameByFilter = new HashMap();
-											dayGames.put(f, gameByFilter);
+											filterGamesByDay = new HashMap();
+											gamesByFilterAndDay.put(f, filterGamesByDay);
 										}
-										ArrayList a = (ArrayList) gameByFilter.get(day);
+										ArrayList a = (ArrayList) filterGamesByDay.get(day);
 										if (a == null)
 										{
 											a = new ArrayList();
-											gameByFilter.put(day, a);
+											filterGamesByDay.put(day, a);
 										}
 										// Skips a game already listed for that day, using
 										// GameItem.equals.
@@ -104,7 +104,7 @@ public class GameListActivity extends BaseActivity
 				}
 			}
 		}
-		return dayGames;
+		return gamesByFilterAndDay;
 	}
 
 	void showFilters(List filters)

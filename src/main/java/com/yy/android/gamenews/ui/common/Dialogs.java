@@ -29,15 +29,15 @@ public class Dialogs {
      * 
      * @param context
      *            context
-     * @param stringId
+     * @param message
      *            将要显示的字符串
      * @return Dialog dialog实例
      */
-    public static Dialog showProgressDialog(Context context, String stringId) {
+    public static Dialog showProgressDialog(Context context, String message) {
         // Not cancelable by the user at all; it stays until dismissDialog is called.
         ProgressDialog dialog = new ProgressDialog(context, R.style.BaseDialog);
         dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-        dialog.setMessage(stringId);
+        dialog.setMessage(message);
         dialog.setIndeterminate(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -79,11 +79,11 @@ public class Dialogs {
     }
 
     public static CommonDialog showAlert(Context context, String title, String message, int positiveId,
-            int negativeId, String neutralId, CountdownListener listener) {
+            int negativeId, String neutralLabel, CountdownListener listener) {
         CommonDialog dialog = new CommonDialog(context, listener);
         // Unlike the overload above, negativeId is always looked up, with no check for 0.
         dialog.setContent(title, message, context.getString(positiveId), context.getString(negativeId),
-                neutralId);
+                neutralLabel);
         dialog.show();
         return dialog;
     }
@@ -117,11 +117,11 @@ public class Dialogs {
     }
 
     public static void showConfirmDialog(Context context, int titleId, int messageId,
-            int positiveId, int negativeId, DialogInterface.OnClickListener called) {
+            int positiveId, int negativeId, DialogInterface.OnClickListener listener) {
         // Only the positive button runs the caller's listener; the negative one just closes the
         // dialog.
         new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
-                .setPositiveButton(positiveId, called)
+                .setPositiveButton(positiveId, listener)
                 .setNegativeButton(negativeId, new DismissClickListener()).create()
                 .show();
     }
