@@ -18,8 +18,6 @@ import com.yy.android.carbrush.R;
 import com.yy.android.gamenews.AppConfig;
 import com.yy.android.gamenews.TestSupport;
 
-import java.util.List;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -160,7 +158,7 @@ public class ArticleDetailActivityTest {
 		ImageDetailViewerActivity viewer = Robolectric.buildActivity(ImageDetailViewerActivity.class, intent)
 				.setup().get();
 		assertEquals("2/2", ((TextView) viewer.findViewById(R.id.image_index)).getText().toString());
-		assertEquals(2, ((List) viewer.images).size());
+		assertEquals(2, viewer.images.size());
 
 		bridge.openVideo(AppConfig.serverUrl + "video/article/1.mp4");
 		intent = shadowOf(activity).getNextStartedActivity();
