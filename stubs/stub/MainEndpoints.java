@@ -17,7 +17,7 @@ class MainEndpoints {
 				for (String[] user : server.rows("user")) {
 					if (user[3].equals(query.get("token"))) {
 						UserInitRsp rsp = new UserInitRsp();
-						rsp.tokens.put(Integer.valueOf(2), user[3]);
+						rsp.tokens.put(2, user[3]);
 						return rsp;
 					}
 				}

@@ -26,7 +26,7 @@ public class UserEndpoints {
 				for (String[] user : server.rows("user")) {
 					if (user[1].equals(query.get("name")) && user[2].equals(query.get("password"))) {
 						UserInitRsp rsp = new UserInitRsp();
-						rsp.tokens.put(Integer.valueOf(2), user[3]);
+						rsp.tokens.put(2, user[3]);
 						return rsp;
 					}
 				}
